@@ -1,0 +1,109 @@
+package com.example.gymapplication.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.example.gymapplication.R;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+/**
+ * Holds the views of activity_scrolling_dieta. All four child views must exist, or bind throws
+ * instead of returning a partial binding.
+ */
+public final class ActivityScrollingDietaBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final FloatingActionButton fab;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final CollapsingToolbarLayout toolbarLayout;
+
+  private ActivityScrollingDietaBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull AppBarLayout appBar, @NonNull FloatingActionButton fab, @NonNull Toolbar toolbar,
+      @NonNull CollapsingToolbarLayout toolbarLayout) {
+    this.rootView = rootView;
+    this.appBar = appBar;
+    this.fab = fab;
+    this.toolbar = toolbar;
+    this.toolbarLayout = toolbarLayout;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityScrollingDietaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityScrollingDietaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false still applies the parent's layout params. Attaching happens below
+    // so bind always sees the inflated root itself.
+    View root = inflater.inflate(R.layout.activity_scrolling_dieta, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityScrollingDietaBinding bind(@NonNull View rootView) {
+    // Each lookup records its field name so a missing view can be reported.
+    String missingId;
+    missingId: {
+      // Messages use field names, so a missing app_bar view is reported as "appBar".
+      missingId = "appBar";
+      AppBarLayout appBar = rootView.findViewById(R.id.app_bar);
+      if (appBar == null) {
+        break missingId;
+      }
+
+      missingId = "fab";
+      FloatingActionButton fab = rootView.findViewById(R.id.fab);
+      if (fab == null) {
+        break missingId;
+      }
+
+      missingId = "toolbar";
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      missingId = "toolbarLayout";
+      CollapsingToolbarLayout toolbarLayout = rootView.findViewById(R.id.toolbar_layout);
+      if (toolbarLayout == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a CoordinatorLayout.
+      return new ActivityScrollingDietaBinding((CoordinatorLayout) rootView, appBar, fab, toolbar,
+          toolbarLayout);
+    }
+    // Only the first missing view is named. With toolbar absent, toolbarLayout is never looked up.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
