@@ -1,6 +1,9 @@
 package com.example.gymapplication;
 
+import android.app.AlarmManager;
+import android.app.PendingIntent;
 import android.app.TimePickerDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -64,7 +67,7 @@ public class AlarmeActivity extends AppCompatActivity {
     }
 
     /**
-     * Computes the next occurrence of sHour:sMinute. Example: choosing 07:30 at 20:00 gives 07:30
+     * Schedules the daily reminder at the next occurrence of sHour:sMinute. Example: choosing 07:30 at 20:00 gives 07:30
      * tomorrow, and adding to DAY_OF_MONTH at month end rolls into the next month. Milliseconds
      * are kept from the current time.
      */
@@ -78,6 +81,10 @@ public class AlarmeActivity extends AppCompatActivity {
         if (firingCal.getTime().compareTo(new Date()) < 0) {
             firingCal.add(Calendar.DAY_OF_MONTH, 1);
         }
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 0,
+                new Intent(getApplicationContext(), NotificationReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT);
+        ((AlarmManager) getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP,
+                firingCal.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
 
         SharedPreferences.Editor a = getSharedPreferences("MyPref", MODE_PRIVATE).edit();
         a.putString("primerInicio", "si");
