@@ -8,11 +8,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.shawnlin.numberpicker.NumberPicker;
 
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +31,47 @@ import java.time.Duration;
 /** Helpers shared by the screen tests: stored preferences, the clock and screen hand-offs. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+    /** The app keeps its state in statics, which outlive one test in Robolectric's sandbox. */
+    @Before
+    public void resetStatics() {
+        Config.premium = false;
+        MainActivity.selectDayFragment = false;
+        DayFragment.indexRutina = 0;
+        DayFragment.index = 0;
+        DayFragment.nivel = 1;
+        ScrollingPartesCuerpoActivity.rutina = false;
+    }
+
+    /** Starts MainActivity as the launcher's hand-off does and lets its first fragment show. */
+    static MainActivity main() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(0);
+        return main;
+    }
+
+    static Fragment shown() {
+        idle(0);
+        return MainActivity.fragmentManager.findFragmentById(R.id.container);
+    }
+
+    static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle(0);
+    }
+
+    /** A finger's tap on a list row: down and up over it, as the row touch listeners expect. */
+    static void tap(RecyclerView list, int position) {
+        View row = list.getLayoutManager().findViewByPosition(position);
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle(0);
+    }
+
+    static String text(Activity activity, int id) {
+        return ((android.widget.TextView) activity.findViewById(id)).getText().toString();
+    }
     static Context context() {
         return RuntimeEnvironment.getApplication();
     }
