@@ -585,7 +585,7 @@ public class EjerciciosActivity extends AppCompatActivity {
         else
         {
             // Last exercise: shows the interstitial loaded in onCreate, if one is ready, then the
-            // summary dialog. The dialog cannot be cancelled, so its button is the only way out.
+            // results screen.
             if(!Config.premium)
             {
                 if(mInterstitialAd!=null) {
@@ -593,12 +593,7 @@ public class EjerciciosActivity extends AppCompatActivity {
                 }
             }
 
-            alertDialog=createDialogoFinal(EjerciciosActivity.this);
-            alertDialog.show();
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                Objects.requireNonNull(alertDialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
-            }
-            alertDialog.setCancelable(false);
+            startActivity(new Intent(EjerciciosActivity.this, FinalEjercicioActivity.class));
         }
     }
 
@@ -631,6 +626,13 @@ public class EjerciciosActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
+        // Until the quit dialog's Close clears salir, Back only asks whether to quit.
+        if(salir)
+        {
+            alertDialog=createDialogoPeso(EjerciciosActivity.this);
+            alertDialog.show();
+            return;
+        }
         // Clears both timer flags so any tick still firing during the transition does not advance
         // rest or exercise.
         descanser=false;

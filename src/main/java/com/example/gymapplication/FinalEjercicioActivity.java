@@ -763,7 +763,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
 
         // The completion value is 100. Routine index 0 uses a key prefix per level, and levels
         // other than 1–3 write nothing. Other routines join indexRutina and index with no
-        // separator, so indexRutina 2 and index 5 give "rutina1dia25".
+        // separator, so indexRutina 2 and index 5 give "alternorutina1dia25".
         if(DayFragment.indexRutina==0) {
             if (DayFragment.nivel == 1) {
                 editor.putInt("rutina1dia" + DayFragment.index, 100);
@@ -773,7 +773,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
                 editor.putInt("nivel3rutina1dia" + DayFragment.index, 100);
             }
         }else{
-            editor.putInt("rutina1dia"+DayFragment.indexRutina+DayFragment.index, 100);
+            editor.putInt("alternorutina1dia"+DayFragment.indexRutina+DayFragment.index, 100);
         }
 
         // Only finishing the current day counts. Days 3, 7, … 27 (every fourth, starting at 3)

@@ -24,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -39,7 +41,17 @@ public abstract class AppTest {
         DayFragment.indexRutina = 0;
         DayFragment.index = 0;
         DayFragment.nivel = 1;
+        DayFragment.diaActual = 0;
+        FinalEjercicioActivity.time = 0;
         ScrollingPartesCuerpoActivity.rutina = false;
+    }
+
+    /** The host's part: Robolectric's media player learns the app's two sounds. */
+    @Before
+    public void sounds() {
+        for (int sound : new int[]{R.raw.silbato, R.raw.aplauso}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + context().getPackageName() + "/" + sound), new ShadowMediaPlayer.MediaInfo(300, 0));
+        }
     }
 
     /** Starts MainActivity as the launcher's hand-off does and lets its first fragment show. */
