@@ -948,7 +948,7 @@ public class InformeFragment extends Fragment {
 
 
         if(alturaUnidadint == 1){
-            alturaM = (float)((altura+(altura_2/10))/2.54);
+            alturaM = (float)((altura+(altura_2/10))*2.54);
         }else{
             alturaM = (float)(altura+(altura_2/10));
         }

@@ -1,0 +1,76 @@
+package com.example.gymapplication;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import com.shawnlin.numberpicker.NumberPicker;
+
+import lecho.lib.hellocharts.view.LineChartView;
+
+import org.junit.Test;
+
+public class ReportTest extends AppTest {
+    static MainActivity report() {
+        MainActivity main = main();
+        click(main, R.id.btnInforme);
+        assertTrue(shown() instanceof InformeFragment);
+        return main;
+    }
+
+    static int points(MainActivity main, int chart) {
+        return ((LineChartView) main.findViewById(chart)).getLineChartData().getLines().get(0).getValues().size();
+    }
+
+    @Test
+    public void reportShowsMeasuresGoalBmiTotalsAndCharts() {
+        prefs().edit().putInt("altura", 65).putInt("alturaUnidadint", 1).putInt("peso", 140).putInt("unidadPeso", 2)
+                .putInt("pesoObjetivo", 60).putInt("unidadPesoObjetivo", 1)
+                .putString("estadisticas", "[{\"tiempo\":\"100\",\"kcal\":\"30\",\"peso\":68},{\"tiempo\":\"50\",\"kcal\":\"20\",\"peso\":67}]")
+                .putString("estadisticasPeso", "[{\"peso\":68},{\"peso\":67},{\"peso\":66}]").commit();
+        MainActivity main = report();
+        assertEquals("65.0in", text(main, R.id.txtAltura));
+        assertEquals("140.0Lb", text(main, R.id.txtPeso));
+        assertEquals("60.01", text(main, R.id.txtpesoObjetivo));
+        assertEquals("-79.99", text(main, R.id.txtpesoPerdido));
+        assertEquals("BMI: 23", text(main, R.id.txtBMI));
+        assertEquals(main.getResources().getColor(R.color.rojo),
+                ((android.widget.TextView) main.findViewById(R.id.txtNormal)).getCurrentTextColor());
+        assertEquals("50", text(main, R.id.txtCal));
+        assertEquals("150", text(main, R.id.txtTiempo));
+        assertEquals(3, points(main, R.id.chartPeso));
+        assertEquals(2, points(main, R.id.chart));
+    }
+
+    @Test
+    public void heightWeightAndGoalDialogsStoreAndRedraw() throws Exception {
+        prefs().edit().putInt("altura", 65).putInt("alturaUnidadint", 1).putInt("peso", 140).putInt("unidadPeso", 2).commit();
+        MainActivity main = report();
+
+        click(main, R.id.btnAltura);
+        Dialog altura = latestDialog();
+        turn(altura.findViewById(R.id.number_picker_unidad), 2);
+        altura.findViewById(R.id.btnAceptar).performClick();
+        assertEquals("165.0cm", text(main, R.id.txtAltura));
+        assertEquals(165, prefs().getInt("altura", 0));
+        assertEquals(2, prefs().getInt("alturaUnidadint", 0));
+        assertEquals("BMI: 23", text(main, R.id.txtBMI));
+
+        click(main, R.id.btnPesoNuevo);
+        Dialog peso = latestDialog();
+        turn(peso.findViewById(R.id.number_picker_unidad), 1);
+        peso.findViewById(R.id.btnAceptar).performClick();
+        assertEquals("63.0Kg", text(main, R.id.txtPeso));
+        assertEquals(63, prefs().getInt("peso", 0));
+        assertEquals(1, points(main, R.id.chartPeso));
+
+        click(main, R.id.btnPesoObjetivo);
+        Dialog objetivo = latestDialog();
+        ((NumberPicker) objetivo.findViewById(R.id.number_picker)).setValue(55);
+        objetivo.findViewById(R.id.btnAceptar).performClick();
+        assertEquals(55, prefs().getInt("pesoObjetivo", 0));
+        assertEquals("55.01", text(main, R.id.txtpesoObjetivo));
+        assertEquals("-7.99", text(main, R.id.txtpesoPerdido));
+    }
+}
