@@ -47,6 +47,12 @@ public class MainActivity extends AppCompatActivity {
                 mostrar(new ScrollingPartesCuerpoActivity());
             }
         });
+        findViewById(R.id.btnDieta).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mostrar(new ScrollingDietaActivity());
+            }
+        });
         findViewById(R.id.btnInforme).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -94,6 +94,7 @@ public class ScrollingDietaActivity extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        setdata();
 
 
     }
