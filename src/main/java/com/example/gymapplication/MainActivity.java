@@ -1,5 +1,6 @@
 package com.example.gymapplication;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -57,6 +58,12 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 mostrar(new InformeFragment());
+            }
+        });
+        findViewById(R.id.btnsettings).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, MyPreferencesActivity.class));
             }
         });
         View.OnClickListener premium = new View.OnClickListener() {
