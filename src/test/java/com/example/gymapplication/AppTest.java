@@ -1,10 +1,15 @@
 package com.example.gymapplication;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Dialog;
+import android.app.TimePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -23,12 +28,14 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Calendar;
 
 /** Helpers shared by the screen tests: stored preferences, the clock and screen hand-offs. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +86,29 @@ public abstract class AppTest {
         list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         idle(0);
+    }
+
+    /**
+     * Picks, in the time picker on screen, the hour before now (so the next one is tomorrow) and
+     * checks that a daily alarm for NotificationReceiver is set at that next time.
+     */
+    static void pickReminderTimeAndCheckTheAlarm() {
+        TimePickerDialog picker = (TimePickerDialog) latestDialog();
+        Calendar now = Calendar.getInstance();
+        int hour = (now.get(Calendar.HOUR_OF_DAY) + 23) % 24;
+        picker.updateTime(hour, 30);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        ShadowAlarmManager.ScheduledAlarm alarm =
+                shadowOf(context().getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+        assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
+        Calendar when = Calendar.getInstance();
+        when.setTimeInMillis(alarm.getTriggerAtMs());
+        assertEquals(hour, when.get(Calendar.HOUR_OF_DAY));
+        assertEquals(30, when.get(Calendar.MINUTE));
+        assertTrue(when.after(now));
+        assertEquals(NotificationReceiver.class.getName(),
+                shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
     }
 
     static String text(Activity activity, int id) {

@@ -2,24 +2,15 @@ package com.example.gymapplication;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlarmManager;
 import android.app.Dialog;
-import android.app.TimePickerDialog;
-import android.content.Context;
-import android.content.DialogInterface;
 import android.widget.TextView;
 
 import com.shawnlin.numberpicker.NumberPicker;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowAlarmManager;
-
-import java.util.Calendar;
 
 public class OnboardingTest extends AppTest {
     @Test
@@ -70,22 +61,7 @@ public class OnboardingTest extends AppTest {
     public void reminderTimeSchedulesTheDailyAlarmAndOpensMain() {
         Activity alarme = Robolectric.buildActivity(AlarmeActivity.class).setup().get();
         alarme.findViewById(R.id.btnAceptar).performClick();
-        TimePickerDialog picker = (TimePickerDialog) latestDialog();
-        Calendar now = Calendar.getInstance();
-        int hour = (now.get(Calendar.HOUR_OF_DAY) + 23) % 24;
-        picker.updateTime(hour, 15);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-
-        ShadowAlarmManager alarms = shadowOf((AlarmManager) alarme.getSystemService(Context.ALARM_SERVICE));
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
-        assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
-        Calendar when = Calendar.getInstance();
-        when.setTimeInMillis(alarm.getTriggerAtMs());
-        assertEquals(hour, when.get(Calendar.HOUR_OF_DAY));
-        assertEquals(15, when.get(Calendar.MINUTE));
-        assertTrue(when.after(now));
-        assertEquals(NotificationReceiver.class.getName(),
-                shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+        pickReminderTimeAndCheckTheAlarm();
         assertEquals("si", prefs().getString("primerInicio", ""));
         follow(alarme, MainActivity.class);
     }

@@ -5,12 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.preference.Preference;
@@ -20,7 +18,6 @@ import android.widget.ListView;
 import com.shawnlin.numberpicker.NumberPicker;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.util.Calendar;
 import java.util.List;
@@ -104,22 +101,7 @@ public class SettingsTest extends AppTest {
         MyPreferencesActivity settings = settings();
         tapRow(settings, "btnRecordatorio");
         assertTrue(PreferenceManager.getDefaultSharedPreferences(settings).getBoolean("btnRecordatorio", false));
-        TimePickerDialog picker = (TimePickerDialog) latestDialog();
-        Calendar now = Calendar.getInstance();
-        int hour = (now.get(Calendar.HOUR_OF_DAY) + 23) % 24;
-        picker.updateTime(hour, 30);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-
-        ShadowAlarmManager.ScheduledAlarm alarm =
-                shadowOf((AlarmManager) settings.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
-        assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
-        Calendar when = Calendar.getInstance();
-        when.setTimeInMillis(alarm.getTriggerAtMs());
-        assertEquals(hour, when.get(Calendar.HOUR_OF_DAY));
-        assertEquals(30, when.get(Calendar.MINUTE));
-        assertTrue(when.after(now));
-        assertEquals(NotificationReceiver.class.getName(),
-                shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+        pickReminderTimeAndCheckTheAlarm();
     }
 
     @Test

@@ -3,11 +3,9 @@ package com.example.gymapplication;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
