@@ -67,8 +67,8 @@ public class AlarmeActivity extends AppCompatActivity {
     }
 
     /**
-     * Schedules the daily reminder at the next occurrence of sHour:sMinute. Example: choosing 07:30 at 20:00 gives 07:30
-     * tomorrow, and adding to DAY_OF_MONTH at month end rolls into the next month. Milliseconds
+     * Schedules the daily reminder at the next occurrence of sHour:sMinute. Example: choosing
+     * 07:30 at 20:00 gives 07:30 tomorrow, and adding to DAY_OF_MONTH at month end rolls into the next month. Milliseconds
      * are kept from the current time.
      */
     public void  myAlarm(int sHour,int sMinute){

@@ -77,11 +77,12 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
         lista = new ArrayList<>();
         int segundos = 0, cal = 0;
         for (int[] e : RUTINAS[DayFragment.indexRutina]) {
-            lista.add(new ejercicio(getString(e[0]), DayFragment.index, e[2], e[3] * factor, e[4] * factor, e[5],
-                    false, getString(e[1])));
+            ejercicio ej = new ejercicio(getString(e[0]), DayFragment.index, e[2], e[3] * factor, e[4] * factor, e[5],
+                    false, getString(e[1]));
+            lista.add(ej);
             // Counted exercises take about 3 s a repetition.
-            segundos += e[4] > 0 ? e[4] * factor : e[3] * factor * 3;
-            cal += e[5];
+            segundos += ej.getTime() > 0 ? ej.getTime() : ej.getRep() * 3;
+            cal += ej.getCal();
         }
 
         ((TextView) findViewById(R.id.txtDias)).setText(getString(R.string.txt_day) + " " + (DayFragment.index + 1));
