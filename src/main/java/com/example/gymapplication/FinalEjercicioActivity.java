@@ -129,7 +129,11 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         }
 
         // Each setPeso call appends one entry to "estadisticasPeso". onCreate, the weight dialog's
-        // Accept and the back button each add one.
+        // Accept and the back button each add one. The stored weight is read first, so the entry is
+        // the user's weight.
+        peso = myprefs.getInt("peso",0);
+        peso2 = myprefs.getInt("peso2",0);
+        unidadPeso = myprefs.getInt("unidadPeso",1);
         setPeso();
 
         btnAltura = (ImageView)findViewById(R.id.btnAltura);
@@ -229,10 +233,6 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         altura = myprefs.getInt("altura",0);
         altura_2 = myprefs.getInt("altura2",0);
         alturaUnidadint = myprefs.getInt("alturaUnidadint",1);
-
-        peso = myprefs.getInt("peso",0);
-        peso2 = myprefs.getInt("peso2",0);
-        unidadPeso = myprefs.getInt("unidadPeso",1);
 
         String alturaUnidad = "in";
         String pesoUnidad = "Kg";
@@ -354,8 +354,8 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         }
     }
     /**
-     * Appends one session record {tiempo, kcal, fecha, peso} to "estadisticas". tiempo and kcal
-     * are stored as strings, and the Date is written as its text form. commit() writes
+     * Appends one session record {tiempo, kcal, fecha, peso, ejercicios} to "estadisticas". tiempo
+     * and kcal are stored as strings, and the Date is written as its text form. commit() writes
      * synchronously, so the record is on disk before the charts read it.
      */
     void setDatos(){
@@ -375,6 +375,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             jsonObject3.put("kcal", "" + cal);
             jsonObject3.put("fecha", currentTime);
             jsonObject3.put("peso", pesoData);
+            jsonObject3.put("ejercicios", ScrollingDetalleRutinaActivity.lista.size());
 
             jsonArray.put(jsonObject3);
             editor.putString("estadisticas",jsonArray.toString());

@@ -10,12 +10,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
+import lecho.lib.hellocharts.model.PointValue;
 import lecho.lib.hellocharts.view.LineChartView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.util.Calendar;
+import java.util.List;
 
 public class ResultsTest extends AppTest {
     /** The results screen as the workout's last exercise opens it. */
@@ -60,9 +62,11 @@ public class ResultsTest extends AppTest {
     public void heightAndWeightDialogsStoreConvertAndRedraw() throws Exception {
         prefs().edit().putString("rate", "1").putInt("altura", 170).putInt("alturaUnidadint", 2).putInt("peso", 70)
                 .putInt("unidadPeso", 1).commit();
+        results(0, 1, 0);
         FinalEjercicioActivity results = results(0, 1, 0);
-        int pesos = ((LineChartView) results.findViewById(R.id.chartPeso)).getLineChartData().getLines().get(0).getValues().size();
-        assertEquals(1, ((LineChartView) results.findViewById(R.id.chart)).getLineChartData().getLines().get(0).getValues().size());
+        List<PointValue> pesos = ((LineChartView) results.findViewById(R.id.chartPeso)).getLineChartData().getLines().get(0).getValues();
+        assertEquals(70, (int) pesos.get(pesos.size() - 1).getY());
+        assertEquals(2, ((LineChartView) results.findViewById(R.id.chart)).getLineChartData().getLines().get(0).getValues().size());
 
         results.findViewById(R.id.btnAltura).performClick();
         Dialog altura = latestDialog();
@@ -72,6 +76,8 @@ public class ResultsTest extends AppTest {
         assertEquals(66, prefs().getInt("altura", 0));
         assertEquals(1, prefs().getInt("alturaUnidadint", 0));
         assertEquals("BMI: 25", text(results, R.id.txtBMI));
+        List<PointValue> kcal = ((LineChartView) results.findViewById(R.id.chart)).getLineChartData().getLines().get(0).getValues();
+        assertEquals(text(results, R.id.txtCal) + "," + text(results, R.id.txtCal), (int) kcal.get(0).getY() + "," + (int) kcal.get(1).getY());
 
         results.findViewById(R.id.btnPeso).performClick();
         Dialog peso = latestDialog();
@@ -80,7 +86,7 @@ public class ResultsTest extends AppTest {
         assertEquals("154.0Lb", text(results, R.id.txtPeso));
         assertEquals(154, prefs().getInt("peso", 0));
         assertEquals(2, prefs().getInt("unidadPeso", 0));
-        assertEquals(pesos + 1, ((LineChartView) results.findViewById(R.id.chartPeso)).getLineChartData().getLines().get(0).getValues().size());
+        assertEquals(pesos.size() + 1, ((LineChartView) results.findViewById(R.id.chartPeso)).getLineChartData().getLines().get(0).getValues().size());
     }
 
     @Test
