@@ -251,7 +251,7 @@ public class ScrollingDietaActivity extends Fragment {
         comida.add(getResources().getString(R.string.txt_pan_integral));
         comida.add(getResources().getString(R.string.txt_yoghurt));
 
-        DetalleDieta10kg.add(new DetalleDieta(1,getResources().getString(R.string.txt_lunes),horasDomingoDomingo,cenaDomingoDomingo,almuerzoDomingoDomingo ));
+        DetalleDieta10kg.add(new DetalleDieta(1,getResources().getString(R.string.txt_lunes),desayuno,comida,horasDomingoDomingo ));
 
 
         List<String> desayuno2 = new ArrayList<>();
@@ -266,7 +266,7 @@ public class ScrollingDietaActivity extends Fragment {
         comida2.add(getResources().getString(R.string.txt_sandia));
 
 
-        DetalleDieta10kg.add(new DetalleDieta(1,getResources().getString(R.string.txt_martes),horasDomingoDomingo,cenaDomingoDomingo,almuerzoDomingoDomingo ));
+        DetalleDieta10kg.add(new DetalleDieta(1,getResources().getString(R.string.txt_martes),desayuno2,comida2,horasDomingoDomingo ));
 
         List<String> desayunoMiercoles = new ArrayList<>();
         List<String> comidaMiercoles = new ArrayList<>();
@@ -278,7 +278,7 @@ public class ScrollingDietaActivity extends Fragment {
         comidaMiercoles.add(getResources().getString(R.string.txt_tortilla_alcachofas));
         comidaMiercoles.add(getResources().getString(R.string.txt_yoghurt));
 
-        DetalleDieta10kg.add(new DetalleDieta(1,getResources().getString(R.string.txt_miercoles),horasDomingoDomingo,cenaDomingoDomingo,almuerzoDomingoDomingo ));
+        DetalleDieta10kg.add(new DetalleDieta(1,getResources().getString(R.string.txt_miercoles),desayunoMiercoles,comidaMiercoles,horasDomingoDomingo ));
 
 
         List<String> desayunoJueves = new ArrayList<>();
@@ -293,7 +293,7 @@ public class ScrollingDietaActivity extends Fragment {
         comidaJueves .add(getResources().getString(R.string.txt_maiz));
         comidaJueves .add(getResources().getString(R.string.txt_queso_fresco));
 
-        DetalleDieta10kg.add(new DetalleDieta(1,getResources().getString(R.string.txt_jueves),horasDomingoDomingo,cenaDomingoDomingo,almuerzoDomingoDomingo ));
+        DetalleDieta10kg.add(new DetalleDieta(1,getResources().getString(R.string.txt_jueves),desayunoJueves,comidaJueves,horasDomingoDomingo ));
 
 
         List<String> desayunoViernes = new ArrayList<>();
@@ -309,7 +309,7 @@ public class ScrollingDietaActivity extends Fragment {
         comidaViernes .add(getResources().getString(R.string.txt_uvas));
         comidaViernes .add(getResources().getString(R.string.txt_queso_fresco));
 
-        DetalleDieta10kg.add(new DetalleDieta(1,getResources().getString(R.string.txt_viernes),horasDomingoDomingo,cenaDomingoDomingo,almuerzoDomingoDomingo ));
+        DetalleDieta10kg.add(new DetalleDieta(1,getResources().getString(R.string.txt_viernes),desayunoViernes,comidaViernes,horasDomingoDomingo ));
 
         List<String> desayunoSabado = new ArrayList<>();
         List<String> comidaSabado = new ArrayList<>();
@@ -324,7 +324,7 @@ public class ScrollingDietaActivity extends Fragment {
         comidaSabado .add(getResources().getString(R.string.txt_pan_integral));
         comidaSabado .add(getResources().getString(R.string.txt_pina));
 
-        DetalleDieta10kg.add(new DetalleDieta(1,getResources().getString(R.string.txt_sabado),horasDomingoDomingo,cenaDomingoDomingo,almuerzoDomingoDomingo ));
+        DetalleDieta10kg.add(new DetalleDieta(1,getResources().getString(R.string.txt_sabado),desayunoSabado,comidaSabado,horasDomingoDomingo ));
 
         List<String> desayunoDomingo = new ArrayList<>();
         List<String> comidaDomingo= new ArrayList<>();
@@ -339,7 +339,7 @@ public class ScrollingDietaActivity extends Fragment {
         comidaDomingo .add(getResources().getString(R.string.txt_pan_integral));
         comidaDomingo .add(getResources().getString(R.string.txt_pina));
 
-        DetalleDieta10kg.add(new DetalleDieta(1,getResources().getString(R.string.txt_domingo),horasDomingoDomingo,cenaDomingoDomingo,almuerzoDomingoDomingo ));
+        DetalleDieta10kg.add(new DetalleDieta(1,getResources().getString(R.string.txt_domingo),desayunoDomingo,comidaDomingo,horasDomingoDomingo ));
 
         List<String> desayunoDomingoDomingo = new ArrayList<>();
         List<String> comidaDomingoDomingo= new ArrayList<>();

@@ -42,5 +42,15 @@ public class DietTest extends AppTest {
         assertEquals(3, lunch.getChildCount());
         assertEquals("Broccoli", ((TextView) lunch.getChildAt(0).findViewById(R.id.txtHora)).getText().toString());
         assertEquals(3, ((ViewGroup) monday.findViewById(R.id.linearListaDietaCena)).getChildCount());
+
+        tap(cards, 1);
+        View monday10kg = ((RecyclerView) follow(main, ScrollingDetalleDietaActivity.class).findViewById(R.id.list))
+                .getLayoutManager().findViewByPosition(0);
+        ViewGroup breakfast10kg = monday10kg.findViewById(R.id.LinearlistaDesayuno);
+        assertEquals(3, breakfast10kg.getChildCount());
+        assertEquals("Spinach with garlic and potatoes", ((TextView) breakfast10kg.getChildAt(0).findViewById(R.id.txtHora)).getText().toString());
+        ViewGroup lunch10kg = monday10kg.findViewById(R.id.linearListaDietaComida);
+        assertEquals("Wholemeal bread", ((TextView) lunch10kg.getChildAt(0).findViewById(R.id.txtHora)).getText().toString());
+        assertEquals(0, ((ViewGroup) monday10kg.findViewById(R.id.linearListaDietaCena)).getChildCount());
     }
 }
