@@ -24,6 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.shawnlin.numberpicker.NumberPicker;
 
+import lecho.lib.hellocharts.model.PointValue;
+import lecho.lib.hellocharts.view.LineChartView;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +39,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Calendar;
+import java.util.List;
 
 /** Helpers shared by the screen tests: stored preferences, the clock and screen hand-offs. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +117,11 @@ public abstract class AppTest {
 
     static String text(Activity activity, int id) {
         return ((android.widget.TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The points of a hellocharts line chart's first line. */
+    static List<PointValue> points(Activity activity, int chart) {
+        return ((LineChartView) activity.findViewById(chart)).getLineChartData().getLines().get(0).getValues();
     }
     static Context context() {
         return RuntimeEnvironment.getApplication();

@@ -19,6 +19,10 @@ public class DietTest extends AppTest {
         return ((TextView) list.getLayoutManager().findViewByPosition(position).findViewById(id)).getText().toString();
     }
 
+    static String firstFood(ViewGroup meal) {
+        return ((TextView) meal.getChildAt(0).findViewById(R.id.txtHora)).getText().toString();
+    }
+
     @Test
     public void dietCardOpensItsDaysWithTheirMeals() {
         MainActivity main = main();
@@ -40,7 +44,7 @@ public class DietTest extends AppTest {
         assertEquals(0, ((ViewGroup) monday.findViewById(R.id.LinearlistaDesayuno)).getChildCount());
         ViewGroup lunch = monday.findViewById(R.id.linearListaDietaComida);
         assertEquals(3, lunch.getChildCount());
-        assertEquals("Broccoli", ((TextView) lunch.getChildAt(0).findViewById(R.id.txtHora)).getText().toString());
+        assertEquals("Broccoli", firstFood(lunch));
         assertEquals(3, ((ViewGroup) monday.findViewById(R.id.linearListaDietaCena)).getChildCount());
 
         tap(cards, 1);
@@ -48,9 +52,9 @@ public class DietTest extends AppTest {
                 .getLayoutManager().findViewByPosition(0);
         ViewGroup breakfast10kg = monday10kg.findViewById(R.id.LinearlistaDesayuno);
         assertEquals(3, breakfast10kg.getChildCount());
-        assertEquals("Spinach with garlic and potatoes", ((TextView) breakfast10kg.getChildAt(0).findViewById(R.id.txtHora)).getText().toString());
+        assertEquals("Spinach with garlic and potatoes", firstFood(breakfast10kg));
         ViewGroup lunch10kg = monday10kg.findViewById(R.id.linearListaDietaComida);
-        assertEquals("Wholemeal bread", ((TextView) lunch10kg.getChildAt(0).findViewById(R.id.txtHora)).getText().toString());
+        assertEquals("Wholemeal bread", firstFood(lunch10kg));
         assertEquals(0, ((ViewGroup) monday10kg.findViewById(R.id.linearListaDietaCena)).getChildCount());
     }
 }

@@ -7,8 +7,6 @@ import android.app.Dialog;
 
 import com.shawnlin.numberpicker.NumberPicker;
 
-import lecho.lib.hellocharts.view.LineChartView;
-
 import org.junit.Test;
 
 public class ReportTest extends AppTest {
@@ -17,10 +15,6 @@ public class ReportTest extends AppTest {
         click(main, R.id.btnInforme);
         assertTrue(shown() instanceof InformeFragment);
         return main;
-    }
-
-    static int points(MainActivity main, int chart) {
-        return ((LineChartView) main.findViewById(chart)).getLineChartData().getLines().get(0).getValues().size();
     }
 
     @Test
@@ -39,8 +33,8 @@ public class ReportTest extends AppTest {
                 ((android.widget.TextView) main.findViewById(R.id.txtNormal)).getCurrentTextColor());
         assertEquals("50", text(main, R.id.txtCal));
         assertEquals("150", text(main, R.id.txtTiempo));
-        assertEquals(3, points(main, R.id.chartPeso));
-        assertEquals(2, points(main, R.id.chart));
+        assertEquals(3, points(main, R.id.chartPeso).size());
+        assertEquals(2, points(main, R.id.chart).size());
     }
 
     @Test
@@ -63,7 +57,7 @@ public class ReportTest extends AppTest {
         peso.findViewById(R.id.btnAceptar).performClick();
         assertEquals("63.0Kg", text(main, R.id.txtPeso));
         assertEquals(63, prefs().getInt("peso", 0));
-        assertEquals(1, points(main, R.id.chartPeso));
+        assertEquals(1, points(main, R.id.chartPeso).size());
 
         click(main, R.id.btnPesoObjetivo);
         Dialog objetivo = latestDialog();

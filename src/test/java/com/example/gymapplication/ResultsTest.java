@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import lecho.lib.hellocharts.model.PointValue;
-import lecho.lib.hellocharts.view.LineChartView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -64,9 +63,9 @@ public class ResultsTest extends AppTest {
                 .putInt("unidadPeso", 1).commit();
         results(0, 1, 0);
         FinalEjercicioActivity results = results(0, 1, 0);
-        List<PointValue> pesos = ((LineChartView) results.findViewById(R.id.chartPeso)).getLineChartData().getLines().get(0).getValues();
+        List<PointValue> pesos = points(results, R.id.chartPeso);
         assertEquals(70, (int) pesos.get(pesos.size() - 1).getY());
-        assertEquals(2, ((LineChartView) results.findViewById(R.id.chart)).getLineChartData().getLines().get(0).getValues().size());
+        assertEquals(2, points(results, R.id.chart).size());
 
         results.findViewById(R.id.btnAltura).performClick();
         Dialog altura = latestDialog();
@@ -76,7 +75,7 @@ public class ResultsTest extends AppTest {
         assertEquals(66, prefs().getInt("altura", 0));
         assertEquals(1, prefs().getInt("alturaUnidadint", 0));
         assertEquals("BMI: 25", text(results, R.id.txtBMI));
-        List<PointValue> kcal = ((LineChartView) results.findViewById(R.id.chart)).getLineChartData().getLines().get(0).getValues();
+        List<PointValue> kcal = points(results, R.id.chart);
         assertEquals(text(results, R.id.txtCal) + "," + text(results, R.id.txtCal), (int) kcal.get(0).getY() + "," + (int) kcal.get(1).getY());
 
         results.findViewById(R.id.btnPeso).performClick();
@@ -86,7 +85,7 @@ public class ResultsTest extends AppTest {
         assertEquals("154.0Lb", text(results, R.id.txtPeso));
         assertEquals(154, prefs().getInt("peso", 0));
         assertEquals(2, prefs().getInt("unidadPeso", 0));
-        assertEquals(pesos.size() + 1, ((LineChartView) results.findViewById(R.id.chartPeso)).getLineChartData().getLines().get(0).getValues().size());
+        assertEquals(pesos.size() + 1, points(results, R.id.chartPeso).size());
     }
 
     @Test
