@@ -432,8 +432,8 @@ public class InformeFragment extends Fragment {
 
 
 
-        // Second pass over "estadisticas" that sums "kcal" and "tiempo" over all entries for the
-        // summary texts.
+        // Second pass over "estadisticas" that sums "kcal", "tiempo" and "ejercicios" over all
+        // entries for the summary texts.
         jsonArray = new JSONArray();
         try{
             Context context = getContext().getApplicationContext();
@@ -444,17 +444,19 @@ public class InformeFragment extends Fragment {
 
             int kcal = 0;
             int tiempo = 0;
+            int ejercicios = 0;
             int peso = 0;
             for (int i = 0; i < jsonArray.length(); i++) {
 
                 kcal = kcal + jsonArray.getJSONObject(i).getInt("kcal");
                 tiempo = tiempo + jsonArray.getJSONObject(i).getInt("tiempo");
+                ejercicios = ejercicios + jsonArray.getJSONObject(i).getInt("ejercicios");
                 peso = jsonArray.getJSONObject(i).getInt("peso");
 
             }
 
             txtTiempo.setText(tiempo + "");
-            txtEjercicios.setText(0 + "");
+            txtEjercicios.setText(ejercicios + "");
             txtCal.setText(kcal + "");
 
 

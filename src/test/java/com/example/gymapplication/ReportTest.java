@@ -21,7 +21,8 @@ public class ReportTest extends AppTest {
     public void reportShowsMeasuresGoalBmiTotalsAndCharts() {
         prefs().edit().putInt("altura", 65).putInt("alturaUnidadint", 1).putInt("peso", 140).putInt("unidadPeso", 2)
                 .putInt("pesoObjetivo", 60).putInt("unidadPesoObjetivo", 1)
-                .putString("estadisticas", "[{\"tiempo\":\"100\",\"kcal\":\"30\",\"peso\":68},{\"tiempo\":\"50\",\"kcal\":\"20\",\"peso\":67}]")
+                .putString("estadisticas", "[{\"tiempo\":\"100\",\"kcal\":\"30\",\"peso\":68,\"ejercicios\":6},"
+                        + "{\"tiempo\":\"50\",\"kcal\":\"20\",\"peso\":67,\"ejercicios\":6}]")
                 .putString("estadisticasPeso", "[{\"peso\":68},{\"peso\":67},{\"peso\":66}]").commit();
         MainActivity main = report();
         assertEquals("65.0in", text(main, R.id.txtAltura));
@@ -33,6 +34,7 @@ public class ReportTest extends AppTest {
                 ((android.widget.TextView) main.findViewById(R.id.txtNormal)).getCurrentTextColor());
         assertEquals("50", text(main, R.id.txtCal));
         assertEquals("150", text(main, R.id.txtTiempo));
+        assertEquals("12", text(main, R.id.txtEjercicios));
         assertEquals(3, points(main, R.id.chartPeso).size());
         assertEquals(2, points(main, R.id.chart).size());
     }
