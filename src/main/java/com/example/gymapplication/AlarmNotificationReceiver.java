@@ -1,6 +1,7 @@
 package com.example.gymapplication;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -8,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.BitmapFactory;
+import android.os.Build;
 import android.preference.PreferenceManager;
 
 import androidx.core.app.NotificationCompat;
@@ -21,7 +23,7 @@ public class AlarmNotificationReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         Boolean descanso = false;
         Boolean antes = false;
-        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context);
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, "10001");
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences SP = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = SP.edit();
@@ -141,6 +143,11 @@ public class AlarmNotificationReceiver extends BroadcastReceiver {
                     .setContentInfo("Info");
 
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            // From Android 8 a notification needs an existing channel; this is the reminder
+            // channel that NotificationHelper posts to as well.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                notificationManager.createNotificationChannel(new NotificationChannel("10001", "NOTIFICATION_CHANNEL_NAME", NotificationManager.IMPORTANCE_HIGH));
+            }
             // The fixed id 1 makes each alarm replace any reminder still on screen instead of
             // stacking.
             notificationManager.notify(1, mBuilder.build());

@@ -315,9 +315,6 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             for (int index = 0; index < jsonArray.length(); index++) {
                 axisData[index] = "" + index;
                 yAxisData[index] = jsonArray.getJSONObject(index).getInt("kcal");
-                // Only index 0 is touched, so the first point is always plotted at 0 whatever was
-                // stored.
-                yAxisData[0] = 0;
 
                 Log.e("JSONExceptionError",jsonArray.getJSONObject(index).getInt("kcal") + "iojiojijk");
             }
@@ -569,17 +566,17 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             numberPicker.setValue(150);
         }
 
-        // Switching units converts the altura field and picker at once, truncating the result. For
-        // example, 60 in becomes (int)152.4 = 152 cm, and 152 cm goes back as (int)59.8 = 59 in.
-        // The second picker is not converted.
+        // Switching units converts the value on the picker, truncating the result; the altura field
+        // changes only on Accept. For example, 60 in becomes (int)152.4 = 152 cm, and 152 cm goes
+        // back as (int)59.8 = 59 in. The second picker is not converted.
         number_picker_unidad.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                 // Convert the height to the newly selected unit
                 if(newVal==2){
-                    numberPicker.setValue(altura = (int) (altura*2.54));
+                    numberPicker.setValue((int) (numberPicker.getValue()*2.54));
                 }else{
-                    numberPicker.setValue(altura = (int) (altura/2.54));
+                    numberPicker.setValue((int) (numberPicker.getValue()/2.54));
                 }
             }
         });
@@ -661,16 +658,16 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             numberPicker.setValue(150);
         }
 
-        // Converts with a factor of 2.2 and truncates. For example, 70 kg becomes 154 lb, and 154
-        // / 2.2 gives 70 kg.
+        // Converts the value on the picker with a factor of 2.2 and truncates. For example, 70 kg
+        // becomes 154 lb, and 154 / 2.2 gives 70 kg.
         number_picker_unidad.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
 
                 if(newVal==2){
-                    numberPicker.setValue(peso = (int) (peso*2.2));
+                    numberPicker.setValue((int) (numberPicker.getValue()*2.2));
                 }else{
-                    numberPicker.setValue(peso = (int) (peso/2.2));
+                    numberPicker.setValue((int) (numberPicker.getValue()/2.2));
                 }
             }
         });
@@ -713,11 +710,13 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         return builder.create();
     }
     /**
-     * mp is created in onResume, which always runs before onPause, so it is set here.
+     * mp and tts are created in onResume, which always runs before onPause, so they are set here.
+     * Both are released, since the next onResume creates new ones.
      */
     @Override
     public void onPause() {
-        mp.pause();
+        mp.release();
+        tts.shutdown();
         super.onPause();
     }
 
@@ -1038,7 +1037,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             JSONObject jsonObject3 = new JSONObject();
             jsonObject3.put("fecha", currentTime);
 
-            float pesoN = peso + peso2/10;
+            float pesoN = Float.parseFloat(peso + "." + peso2);
 
             // Pounds are stored as kilograms
             if(unidadPeso==2){
@@ -1063,13 +1062,13 @@ public class FinalEjercicioActivity extends AppCompatActivity {
      * 1.75) = 22.86. Inches are first converted to centimetres, so 69 in becomes 175.26 cm.
      */
     void setBMI(){
-        float pesoN = peso + peso2/10;
+        float pesoN = Float.parseFloat(peso + "." + peso2);
 
         if(unidadPeso==2){
             pesoN = (float) (pesoN / 2.2);
         }
 
-        float alturaN = altura + altura_2/10;
+        float alturaN = Float.parseFloat(altura + "." + altura_2);
 
         // Inches to centimetres
         if(alturaUnidadint==1){
@@ -1112,7 +1111,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             imgChica3.setColorFilter(Color.GRAY);
             imgChica4.setColorFilter(Color.GRAY);
 
-        }else  if(bmi>17&&bmi<18.5){
+        }else  if(bmi>=17&&bmi<18.5){
 
             imgBMI.setCardBackgroundColor(Color.parseColor("#FF9800"));
 
@@ -1125,7 +1124,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             imgChica3.setColorFilter(Color.GRAY);
             imgChica4.setColorFilter(Color.GRAY);
 
-        }else if(bmi>18.5&&bmi<25) {
+        }else if(bmi>=18.5&&bmi<25) {
 
             imgBMI.setCardBackgroundColor(Color.parseColor("#CDDC39"));
 
@@ -1138,7 +1137,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             imgChica3.setColorFilter(Color.GRAY);
             imgChica4.setColorFilter(Color.GRAY);
 
-        }else if(bmi>25&&bmi<30) {
+        }else if(bmi>=25&&bmi<30) {
 
             imgBMI.setCardBackgroundColor(Color.parseColor("#FFEB3B"));
 
@@ -1151,7 +1150,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             imgChica1.setColorFilter(Color.GRAY);
             imgChica4.setColorFilter(Color.GRAY);
 
-        }else if(bmi>30&&bmi<35) {
+        }else if(bmi>=30&&bmi<35) {
 
             imgBMI.setCardBackgroundColor(Color.parseColor("#4CAF50"));
 
@@ -1164,7 +1163,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             imgChica1.setColorFilter(Color.GRAY);
             imgChica4.setColorFilter(Color.GRAY);
 
-        }else if(bmi>35&&bmi<40) {
+        }else if(bmi>=35&&bmi<40) {
 
             imgBMI.setCardBackgroundColor(Color.parseColor("#009688"));
 
@@ -1177,7 +1176,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             imgChica2.setColorFilter(Color.GRAY);
             imgChica3.setColorFilter(Color.GRAY);
 
-        }else if(bmi>40) {
+        }else if(bmi>=40) {
 
             imgBMI.setCardBackgroundColor(Color.parseColor("#00BCD4"));
 

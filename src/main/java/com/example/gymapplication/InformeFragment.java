@@ -353,12 +353,12 @@ public class InformeFragment extends Fragment {
         int unidadPesoObjetivo = prefs.getInt("unidadPesoObjetivo", 0);
         int peso = prefs.getInt("peso", 0);
 
-        txtPeso_2.setText(pesoObjetivo + "." + peso2Objetivo + unidadPesoObjetivo);
-        txtpesoObjetivo.setText(pesoObjetivo + "." + peso2Objetivo + unidadPesoObjetivo);
+        txtPeso_2.setText(pesoObjetivo + "." + peso2Objetivo);
+        txtpesoObjetivo.setText(pesoObjetivo + "." + peso2Objetivo);
         // Progress is goal over current weight as a percentage; for example a goal of 60 and a
         // weight of 75 give 80.
         adCircleProgress.setAdProgress((int)(((float)pesoObjetivo/(float)peso)*100));
-        txtpesoPerdido.setText("" + String.format("%.2f", Float.parseFloat(pesoObjetivo + "." + peso2Objetivo + unidadPesoObjetivo) - (Float.parseFloat(peso + "." + (peso2)))));
+        txtpesoPerdido.setText("" + String.format("%.2f", Float.parseFloat(pesoObjetivo + "." + peso2Objetivo) - (Float.parseFloat(peso + "." + (peso2)))));
 
 
     }
@@ -383,7 +383,6 @@ public class InformeFragment extends Fragment {
             int[] ypeso = new int[jsonArray.length()];
 
             for (int i = 0; i < jsonArray.length(); i++) {
-                ypeso[0] = 0;
                 axisPeso[i] = i +"";
                 // getInt coerces a stored number to int, so a saved 70.0 is read as 70.
                 ypeso[i] = jsonArray.getJSONObject(i).getInt("peso");
@@ -488,7 +487,6 @@ public class InformeFragment extends Fragment {
             for (int i = 0; i < jsonArray.length(); i++) {
                 axisData[i] = i +"";
                 yAxisData[i] = jsonArray.getJSONObject(i).getInt("kcal");
-                yAxisData[0] = 0;
                 Log.e("JSONExceptionError", jsonArray.getJSONObject(i).getInt("kcal") +"iojiojijk");
             }
 
@@ -630,13 +628,12 @@ public class InformeFragment extends Fragment {
             @Override
             public void onValueChange(NumberPicker numberPicker, int i, int i1) {
                 if(i1 == 2 ){
-                    // This converts the altura field, not the value on the picker, and stores the
-                    // result in the field at once, before Aceptar is pressed. Truncation by the
-                    // int cast makes a round trip drift: 65 in becomes (int)(65 * 2.54) = 165 cm,
-                    // and 165 cm becomes (int)(165 / 2.54) = 64 in.
-                    number_picker.setValue(altura = (int)(altura * 2.54));
+                    // This converts the value on the picker; the altura field changes only on
+                    // Aceptar. Truncation by the int cast makes a round trip drift: 65 in becomes
+                    // (int)(65 * 2.54) = 165 cm, and 165 cm becomes (int)(165 / 2.54) = 64 in.
+                    number_picker.setValue((int)(number_picker.getValue() * 2.54));
                 }else{
-                    number_picker.setValue(altura = (int)(altura / 2.54));
+                    number_picker.setValue((int)(number_picker.getValue() / 2.54));
                 }
             }
         });
@@ -737,11 +734,10 @@ public class InformeFragment extends Fragment {
             public void onValueChange(NumberPicker numberPicker, int i, int i1) {
                 if(i1 == 2 ){
                     // Same pattern as the height dialog, with 2.2 as the factor: 70 Kg becomes
-                    // (int)(70 * 2.2) = 154 Lb, and 154 Lb becomes (int)(154 / 2.2) = 70 Kg. The
-                    // peso field changes even if the dialog is never accepted.
-                    number_picker.setValue(peso = (int)(peso * 2.2));
+                    // (int)(70 * 2.2) = 154 Lb, and 154 Lb becomes (int)(154 / 2.2) = 70 Kg.
+                    number_picker.setValue((int)(number_picker.getValue() * 2.2));
                 }else{
-                    number_picker.setValue(peso = (int)(peso / 2.2));
+                    number_picker.setValue((int)(number_picker.getValue() / 2.2));
                 }
             }
         });
@@ -859,9 +855,9 @@ public class InformeFragment extends Fragment {
             @Override
             public void onValueChange(NumberPicker numberPicker, int i, int i1) {
                 if(i1 == 2 ){
-                    number_picker.setValue(peso = (int)(peso * 2.2));
+                    number_picker.setValue((int)(number_picker.getValue() * 2.2));
                 }else{
-                    number_picker.setValue(peso = (int)(peso / 2.2));
+                    number_picker.setValue((int)(number_picker.getValue() / 2.2));
                 }
             }
         });
@@ -873,11 +869,11 @@ public class InformeFragment extends Fragment {
                     mInterstitialAd.show(getActivity());
                 }
 
-                // This local peso shadows the field, so saving a goal leaves the current weight's
-                // whole part untouched.
+                // These locals shadow the fields, so saving a goal leaves the current weight
+                // untouched.
                 int peso = number_picker.getValue();
-                peso2 = number_picker_in.getValue();
-                unidadPeso = number_picker_unidad.getValue();
+                int peso2 = number_picker_in.getValue();
+                int unidadPesoObjetivo = number_picker_unidad.getValue();
                 SharedPreferences prefs = getContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putInt("pesoObjetivo", number_picker.getValue());
@@ -918,7 +914,7 @@ public class InformeFragment extends Fragment {
 
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("fecha",date);
-            jsonObject.put("peso",(float)(peso+(peso2/10)));
+            jsonObject.put("peso",Float.parseFloat(peso + "." + peso2));
             jsonArray.put(jsonObject);
 
             editor.putString("estadisticasPeso", jsonArray.toString());
@@ -942,17 +938,18 @@ public class InformeFragment extends Fragment {
 
         float pesoKg = 0;
         float alturaM = 0;
+        // Each measure is read from the same digits as its label, so 70 and 5 give 70.5.
         if(unidadPeso == 2){
-            pesoKg = (float)((peso+(peso2/10))/2.2);
+            pesoKg = (float)(Float.parseFloat(peso + "." + peso2)/2.2);
         }else{
-            pesoKg = (float)(peso+(peso2/10));
+            pesoKg = Float.parseFloat(peso + "." + peso2);
         }
 
 
         if(alturaUnidadint == 1){
-            alturaM = (float)((altura+(altura_2/10))*2.54);
+            alturaM = (float)(Float.parseFloat(altura + "." + altura_2)*2.54);
         }else{
-            alturaM = (float)(altura+(altura_2/10));
+            alturaM = Float.parseFloat(altura + "." + altura_2);
         }
 
 
@@ -988,7 +985,7 @@ public class InformeFragment extends Fragment {
             imgChica2.setColorFilter(Color.GRAY);
             imgChica3.setColorFilter(Color.GRAY);
             imgChica4.setColorFilter(Color.GRAY);
-        } else if(bmi > 17 && bmi < 18.5f) {
+        } else if(bmi >= 17 && bmi < 18.5f) {
             imgBMI.setCardBackgroundColor(Color.parseColor("#FF9800"));
             setTextColor();
             txtBMI17_18.setTextColor(getResources().getColor(R.color.rojo));
@@ -997,7 +994,7 @@ public class InformeFragment extends Fragment {
             imgChica2.setColorFilter(Color.GRAY);
             imgChica3.setColorFilter(Color.GRAY);
             imgChica4.setColorFilter(Color.GRAY);
-        } else if(bmi > 18.5f && bmi < 25f) {
+        } else if(bmi >= 18.5f && bmi < 25f) {
             imgBMI.setCardBackgroundColor(Color.parseColor("#CDDC39"));
             setTextColor();
             txtNormal.setTextColor(getResources().getColor(R.color.rojo));
@@ -1006,7 +1003,7 @@ public class InformeFragment extends Fragment {
             imgChica2.setColorFilter(Color.RED);
             imgChica3.setColorFilter(Color.GRAY);
             imgChica4.setColorFilter(Color.GRAY);
-        } else if(bmi > 25f && bmi < 30f) {
+        } else if(bmi >= 25f && bmi < 30f) {
             imgBMI.setCardBackgroundColor(Color.parseColor("#FFEB3B"));
             setTextColor();
             txtOverweight.setTextColor(getResources().getColor(R.color.rojo));
@@ -1015,7 +1012,7 @@ public class InformeFragment extends Fragment {
             imgChica2.setColorFilter(Color.GRAY);
             imgChica3.setColorFilter(Color.RED);
             imgChica4.setColorFilter(Color.GRAY);
-        } else if(bmi > 30f && bmi < 35f) {
+        } else if(bmi >= 30f && bmi < 35f) {
             imgBMI.setCardBackgroundColor(Color.parseColor("#4CAF50"));
             setTextColor();
             txtObessClassI.setTextColor(getResources().getColor(R.color.rojo));
@@ -1024,7 +1021,7 @@ public class InformeFragment extends Fragment {
             imgChica2.setColorFilter(Color.GRAY);
             imgChica3.setColorFilter(Color.RED);
             imgChica4.setColorFilter(Color.GRAY);
-        } else if(bmi > 35f && bmi < 40f) {
+        } else if(bmi >= 35f && bmi < 40f) {
             imgBMI.setCardBackgroundColor(Color.parseColor("#009688"));
             setTextColor();
             txtObessClassII.setTextColor(getResources().getColor(R.color.rojo));
@@ -1033,7 +1030,7 @@ public class InformeFragment extends Fragment {
             imgChica2.setColorFilter(Color.GRAY);
             imgChica3.setColorFilter(Color.GRAY);
             imgChica4.setColorFilter(Color.RED);
-        } else if(bmi > 40f) {
+        } else if(bmi >= 40f) {
             imgBMI.setCardBackgroundColor(Color.parseColor("#00BCD4"));
             setTextColor();
             txtObessClassIII.setTextColor(getResources().getColor(R.color.rojo));

@@ -234,19 +234,17 @@ public class MyPreferencesActivity extends PreferenceActivity {
         number_picker_unidad.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker spinner, int oldval, int newval) {
-                // This converts the height held in the field, not the value the wheel currently
-                // shows. Truncation loses a little on each switch: 70 in becomes 177 cm (177.8),
+                // This converts the value the wheel currently shows; the field changes only on
+                // accept. Truncation loses a little on each switch: 70 in becomes 177 cm (177.8),
                 // and switching back gives 69 (69.68).
                 if (newval == 2) {
-                    double numerod = (double) altura;
+                    double numerod = (double) numberPicker.getValue();
                     numerod = numerod * 2.54;
-                    altura = (int) numerod;
-                    numberPicker.setValue(altura);
+                    numberPicker.setValue((int) numerod);
                 } else {
-                    double numerod = (double) altura;
+                    double numerod = (double) numberPicker.getValue();
                     numerod = numerod / 2.54;
-                    altura = (int) numerod;
-                    numberPicker.setValue(altura);
+                    numberPicker.setValue((int) numerod);
                 }
 
 
@@ -321,18 +319,16 @@ public class MyPreferencesActivity extends PreferenceActivity {
         number_picker_unidad.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker spinner, int oldval, int newval) {
-                // The weight is converted with 2.2 and truncated. For example, 64 kg gives 140 lb
-                // (140.8), and switching back gives 63 (63.6).
+                // The shown weight is converted with 2.2 and truncated. For example, 64 kg gives
+                // 140 lb (140.8), and switching back gives 63 (63.6).
                 if (newval == 2) {
-                    double numerod = (double) peso;
+                    double numerod = (double) numberPicker.getValue();
                     numerod = numerod * 2.2;
-                    peso = (int) numerod;
-                    numberPicker.setValue(peso);
+                    numberPicker.setValue((int) numerod);
                 } else {
-                    double numerod = (double) peso;
+                    double numerod = (double) numberPicker.getValue();
                     numerod = numerod / 2.2;
-                    peso = (int) numerod;
-                    numberPicker.setValue(peso);
+                    numberPicker.setValue((int) numerod);
                 }
             }
         });

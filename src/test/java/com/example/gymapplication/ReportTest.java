@@ -5,8 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
-import com.shawnlin.numberpicker.NumberPicker;
-
+import org.json.JSONArray;
 import org.junit.Test;
 
 public class ReportTest extends AppTest {
@@ -27,8 +26,8 @@ public class ReportTest extends AppTest {
         MainActivity main = report();
         assertEquals("65.0in", text(main, R.id.txtAltura));
         assertEquals("140.0Lb", text(main, R.id.txtPeso));
-        assertEquals("60.01", text(main, R.id.txtpesoObjetivo));
-        assertEquals("-79.99", text(main, R.id.txtpesoPerdido));
+        assertEquals("60.0", text(main, R.id.txtpesoObjetivo));
+        assertEquals("-80.00", text(main, R.id.txtpesoPerdido));
         assertEquals("BMI: 23", text(main, R.id.txtBMI));
         assertEquals(main.getResources().getColor(R.color.rojo),
                 ((android.widget.TextView) main.findViewById(R.id.txtNormal)).getCurrentTextColor());
@@ -36,6 +35,7 @@ public class ReportTest extends AppTest {
         assertEquals("150", text(main, R.id.txtTiempo));
         assertEquals("12", text(main, R.id.txtEjercicios));
         assertEquals(3, points(main, R.id.chartPeso).size());
+        assertEquals(68, (int) points(main, R.id.chartPeso).get(0).getY());
         assertEquals(2, points(main, R.id.chart).size());
     }
 
@@ -46,27 +46,37 @@ public class ReportTest extends AppTest {
 
         click(main, R.id.btnAltura);
         Dialog altura = latestDialog();
+        turn(altura.findViewById(R.id.number_picker), 70);
         turn(altura.findViewById(R.id.number_picker_unidad), 2);
+        turn(altura.findViewById(R.id.number_picker_in), 5);
         altura.findViewById(R.id.btnAceptar).performClick();
-        assertEquals("165.0cm", text(main, R.id.txtAltura));
-        assertEquals(165, prefs().getInt("altura", 0));
+        assertEquals("177.5cm", text(main, R.id.txtAltura));
+        assertEquals(177, prefs().getInt("altura", 0));
         assertEquals(2, prefs().getInt("alturaUnidadint", 0));
-        assertEquals("BMI: 23", text(main, R.id.txtBMI));
+        assertEquals("BMI: 20", text(main, R.id.txtBMI));
 
         click(main, R.id.btnPesoNuevo);
         Dialog peso = latestDialog();
+        turn(peso.findViewById(R.id.number_picker), 156);
         turn(peso.findViewById(R.id.number_picker_unidad), 1);
+        turn(peso.findViewById(R.id.number_picker_in), 9);
         peso.findViewById(R.id.btnAceptar).performClick();
-        assertEquals("63.0Kg", text(main, R.id.txtPeso));
-        assertEquals(63, prefs().getInt("peso", 0));
+        assertEquals("70.9Kg", text(main, R.id.txtPeso));
+        assertEquals(70, prefs().getInt("peso", 0));
+        assertEquals("BMI: 23", text(main, R.id.txtBMI));
         assertEquals(1, points(main, R.id.chartPeso).size());
+        assertEquals(70.9, new JSONArray(prefs().getString("estadisticasPeso", "")).getJSONObject(0).getDouble("peso"), 0.001);
 
         click(main, R.id.btnPesoObjetivo);
         Dialog objetivo = latestDialog();
-        ((NumberPicker) objetivo.findViewById(R.id.number_picker)).setValue(55);
+        turn(objetivo.findViewById(R.id.number_picker_unidad), 2);
+        turn(objetivo.findViewById(R.id.number_picker), 120);
         objetivo.findViewById(R.id.btnAceptar).performClick();
-        assertEquals(55, prefs().getInt("pesoObjetivo", 0));
-        assertEquals("55.01", text(main, R.id.txtpesoObjetivo));
-        assertEquals("-7.99", text(main, R.id.txtpesoPerdido));
+        assertEquals(120, prefs().getInt("pesoObjetivo", 0));
+        assertEquals("120.9", text(main, R.id.txtpesoObjetivo));
+        assertEquals("50.00", text(main, R.id.txtpesoPerdido));
+        click(main, R.id.btnAltura);
+        latestDialog().findViewById(R.id.btnAceptar).performClick();
+        assertEquals("BMI: 23", text(main, R.id.txtBMI));
     }
 }

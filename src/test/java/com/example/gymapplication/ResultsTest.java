@@ -69,21 +69,23 @@ public class ResultsTest extends AppTest {
 
         results.findViewById(R.id.btnAltura).performClick();
         Dialog altura = latestDialog();
+        turn(altura.findViewById(R.id.number_picker), 180);
         turn(altura.findViewById(R.id.number_picker_unidad), 1);
         altura.findViewById(R.id.btnAceptar).performClick();
-        assertEquals("66.0in", text(results, R.id.txtAltura));
-        assertEquals(66, prefs().getInt("altura", 0));
+        assertEquals("70.0in", text(results, R.id.txtAltura));
+        assertEquals(70, prefs().getInt("altura", 0));
         assertEquals(1, prefs().getInt("alturaUnidadint", 0));
-        assertEquals("BMI: 25", text(results, R.id.txtBMI));
+        assertEquals("BMI: 22", text(results, R.id.txtBMI));
         List<PointValue> kcal = points(results, R.id.chart);
         assertEquals(text(results, R.id.txtCal) + "," + text(results, R.id.txtCal), (int) kcal.get(0).getY() + "," + (int) kcal.get(1).getY());
 
         results.findViewById(R.id.btnPeso).performClick();
         Dialog peso = latestDialog();
+        turn(peso.findViewById(R.id.number_picker), 80);
         turn(peso.findViewById(R.id.number_picker_unidad), 2);
         peso.findViewById(R.id.btnAceptar).performClick();
-        assertEquals("154.0Lb", text(results, R.id.txtPeso));
-        assertEquals(154, prefs().getInt("peso", 0));
+        assertEquals("176.0Lb", text(results, R.id.txtPeso));
+        assertEquals(176, prefs().getInt("peso", 0));
         assertEquals(2, prefs().getInt("unidadPeso", 0));
         assertEquals(pesos.size() + 1, points(results, R.id.chartPeso).size());
     }

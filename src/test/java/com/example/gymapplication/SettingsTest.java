@@ -2,6 +2,7 @@ package com.example.gymapplication;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,18 +68,20 @@ public class SettingsTest extends AppTest {
         tapRow(settings, "btnPeso");
         Dialog peso = latestDialog();
         assertEquals(70, ((NumberPicker) peso.findViewById(R.id.number_picker)).getValue());
+        turn(peso.findViewById(R.id.number_picker), 80);
         turn(peso.findViewById(R.id.number_picker_unidad), 2);
         peso.findViewById(R.id.btnAceptar).performClick();
         assertFalse(peso.isShowing());
-        assertEquals(154, prefs().getInt("peso", 0));
+        assertEquals(176, prefs().getInt("peso", 0));
         assertEquals(2, prefs().getInt("unidadPeso", 0));
 
         tapRow(settings, "btnAltura");
         Dialog altura = latestDialog();
         assertEquals(170, ((NumberPicker) altura.findViewById(R.id.number_picker)).getValue());
+        turn(altura.findViewById(R.id.number_picker), 180);
         turn(altura.findViewById(R.id.number_picker_unidad), 1);
         altura.findViewById(R.id.btnAceptar).performClick();
-        assertEquals(66, prefs().getInt("altura", 0));
+        assertEquals(70, prefs().getInt("altura", 0));
         assertEquals(1, prefs().getInt("alturaUnidadint", 0));
     }
 
@@ -130,5 +133,7 @@ public class SettingsTest extends AppTest {
         assertEquals(1, notifications().size());
         assertEquals(context().getString(R.string.txr_hora_ejercicio),
                 shadowOf(notifications().get(0)).getContentText());
+        assertNotNull(context().getSystemService(NotificationManager.class)
+                .getNotificationChannel(notifications().get(0).getChannelId()));
     }
 }
