@@ -274,7 +274,8 @@ public class DayFragment extends Fragment {
 
             // These reset loops act on the views collected by the previous pass. On the first
             // resume the lists are still empty and nothing happens.
-            for (int i = 0; i < listaimgDay.size()-1; i++) {
+            for (int i = 0; i < listaimgDay.size(); i++) {
+                listaimgDay.get(i).clearAnimation();
                 listaimgDay.get(i).setImageResource(R.drawable.ic_circle_vector);
             }
             for (int i = 0; i < listimgLine.size(); i++) {
@@ -574,7 +575,7 @@ public class DayFragment extends Fragment {
                 // Runs after the loop, so it uses diaActual from this pass, or the earlier value
                 // when all days have progress.
                 pBarMain.setProgress(diaActual+1);
-                txtDiasMaim.setText("30/"+diaActual);
+                txtDiasMaim.setText(diaActual+"/30");
             }
             else {
 
@@ -734,7 +735,7 @@ public class DayFragment extends Fragment {
                                 btntxtMaindia.setText(getResources().getString(R.string.txt_day)+" "+(diaActual+1));
 
                                 pBarMain.setProgress(diaActual+1);
-                                txtDiasMaim.setText("30/"+diaActual);
+                                txtDiasMaim.setText(diaActual+"/30");
                                 int porcentaje = (int)((float)diaActual/(float)30 * 100);
                                 txtTiempoRestante.setText(porcentaje+" %");
                                 btntxtMaindia.setOnClickListener(new View.OnClickListener() {
@@ -756,8 +757,7 @@ public class DayFragment extends Fragment {
 
                     case 3:
 
-                        // Level 3 uses the same scan with keys "nivel3rutina1dia" + day. It does
-                        // not update txtTiempoRestante.
+                        // Level 3 uses the same scan with keys "nivel3rutina1dia" + day.
                         for (int i = 0, dia = 0, semanita = 0; i < listatxtDias.size(); i++) {
                             if (sharedPreferences1.getInt("nivel3rutina1dia"+i, 999) != 999) {
                                 listatxtDias.get(i).setText(sharedPreferences1.getInt("nivel3rutina1dia"+i, 999)+"%");
@@ -812,7 +812,9 @@ public class DayFragment extends Fragment {
                                 btntxtMaindia.setText(getResources().getString(R.string.txt_day)+" "+(diaActual+1));
 
                                 pBarMain.setProgress(diaActual+1);
-                                txtDiasMaim.setText("30/"+diaActual);
+                                txtDiasMaim.setText(diaActual+"/30");
+                                int porcentaje = (int)((float)diaActual/(float)30 * 100);
+                                txtTiempoRestante.setText(porcentaje+" %");
                                 btntxtMaindia.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {

@@ -79,6 +79,7 @@ public class EjerciciosActivity extends AppCompatActivity {
     int cal=0;
     float pesoData = 0;
     boolean salir  = true;
+    Timer timer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -142,8 +143,8 @@ public class EjerciciosActivity extends AppCompatActivity {
 
         // Fires every 1400 ms after a 2000 ms delay, so one "second" on screen lasts 1.4 s. The
         // body runs on the UI thread because every branch touches views. While noContar is true
-        // (set in onPause) ticks still fire but change nothing.
-        Timer timer = new Timer();
+        // (set in onPause) ticks still fire but change nothing. onDestroy cancels the timer.
+        timer = new Timer();
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
@@ -368,6 +369,7 @@ public class EjerciciosActivity extends AppCompatActivity {
         {
             SiguienteEjercicio();
             EjercicioTiempo = false;
+            return;
         }
 
         // Shows mm:ss with a single leading zero on the minutes, e.g. 75 gives "01:15" and 5 gives
@@ -443,15 +445,15 @@ public class EjerciciosActivity extends AppCompatActivity {
 
         hablar(getResources().getString(R.string.txt_descanso)+" , "+txtNombre.getText().toString());
 
-        // Timed exercise: show seconds and start the timer. Otherwise show the repetition count
-        // and use the check icon as a "done" button.
+        // Timed exercise: show seconds; tiempoDescanso starts the timer when the rest before it
+        // ends. Otherwise show the repetition count and use the check icon as a "done" button.
         if(ScrollingDetalleRutinaActivity.lista.get(index).getTime()>0)
         {
             txtCantidad.setText(" s"+ScrollingDetalleRutinaActivity.lista.get(index).getTime());
             BtnimgPause.setImageResource(R.drawable.ic_baseline_pause_circle_filled_24);
             txtCantidadSegundos.setVisibility(View.VISIBLE);
             tiempoEjercicio = ScrollingDetalleRutinaActivity.lista.get(index).getTime();
-            EjercicioTiempo = true;
+            EjercicioTiempo = false;
             imgPausePlayEjercicio.setVisibility(View.VISIBLE);
             Log.e("aqui1221","aqui3342");
         }
@@ -477,12 +479,14 @@ public class EjerciciosActivity extends AppCompatActivity {
     }
 
     /**
-     * Speaks only when voice is enabled. Each call creates a new TextToSpeech engine, and the text
-     * is spoken once that engine has initialised with the device locale.
+     * Speaks only when voice is enabled. Each call shuts down the previous TextToSpeech engine and
+     * creates a new one, and the text is spoken once that engine has initialised with the device
+     * locale.
      */
     void hablar(String testo)
     {
         if(vozActiva) {
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(EjerciciosActivity.this, new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
@@ -506,6 +510,7 @@ public class EjerciciosActivity extends AppCompatActivity {
      */
     void info(String testo)
     {
+        if (tts != null) tts.shutdown();
         tts = new TextToSpeech(EjerciciosActivity.this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
@@ -622,6 +627,15 @@ public class EjerciciosActivity extends AppCompatActivity {
         // Stops the tick loop from changing state while the activity is not in the foreground.
         noContar=true;
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        // The tick timer, the whistle and the last speech engine live as long as the workout.
+        timer.cancel();
+        mp.release();
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
     }
 
     @Override

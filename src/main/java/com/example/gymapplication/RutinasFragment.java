@@ -103,13 +103,15 @@ public class RutinasFragment extends Fragment {
     /**
      * Returns progress in percent for routine `in`, using the same day scan as NotificationHelper
      * but over keys "alternorutina1dia"+in+day. The two numbers are joined with no separator, so
-     * keys stay distinct only while `in` is a single digit; callers here pass 1 to 6.
+     * keys stay distinct only while `in` is a single digit; callers here pass 1 to 6. The scan
+     * runs one day past the plan, whose key is never stored, so a plan with every day stored
+     * still stops and counts its last day.
      */
     int calcularPorcentaje(int in) {
 
         int porcentaje = 0;
         SharedPreferences settings = getActivity().getSharedPreferences("MyPref", 0);
-        for (int i = 0; i < 30; i++) {
+        for (int i = 0; i <= 30; i++) {
             int totalDiaViejo = settings.getInt("alternorutina1dia" + in + i, 999);
             if (totalDiaViejo == 999) {
                 int totalDiaViejoMenos = settings.getInt("alternorutina1dia" + in + (i - 1), 999);

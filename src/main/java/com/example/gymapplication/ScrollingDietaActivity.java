@@ -144,7 +144,7 @@ public class ScrollingDietaActivity extends Fragment {
         almuerzoMartes.add(getResources().getString(R.string.txt_merluza_boniato));
         almuerzoMartes.add(getResources().getString(R.string.txt_sandia));
 
-        DetalleDieta.add(new DetalleDieta(1,getResources().getString(R.string.txt_martes),horasMartes,cenaMartes,almuerzoMartes));
+        DetalleDieta.add(new DetalleDieta(1,getResources().getString(R.string.txt_martes),horasMartes,almuerzoMartes,cenaMartes));
 
         //dias
 
@@ -175,7 +175,7 @@ public class ScrollingDietaActivity extends Fragment {
         almuerzoJueves .add(getResources().getString(R.string.txt_maiz));
         almuerzoJueves .add(getResources().getString(R.string.txt_queso_fresco));
 
-        DetalleDieta.add(new DetalleDieta(1,getResources().getString(R.string.txt_jueves),horasJueves,cenaJueves,almuerzoJueves));
+        DetalleDieta.add(new DetalleDieta(1,getResources().getString(R.string.txt_jueves),horasJueves,almuerzoJueves,cenaJueves));
 
 
         List<String> horasViernes = new ArrayList<>();
@@ -191,7 +191,7 @@ public class ScrollingDietaActivity extends Fragment {
         almuerzoViernes .add(getResources().getString(R.string.txt_maiz));
         almuerzoViernes .add(getResources().getString(R.string.txt_queso_fresco));
 
-        DetalleDieta.add(new DetalleDieta(1,getResources().getString(R.string.txt_viernes),horasViernes,cenaViernes,almuerzoViernes));
+        DetalleDieta.add(new DetalleDieta(1,getResources().getString(R.string.txt_viernes),horasViernes,almuerzoViernes,cenaViernes));
 
         List<String> horasSabado = new ArrayList<>();
         List<String> cenaSabado = new ArrayList<>();
@@ -206,7 +206,7 @@ public class ScrollingDietaActivity extends Fragment {
         almuerzoSabado .add(getResources().getString(R.string.txt_pan_integral));
         almuerzoSabado .add(getResources().getString(R.string.txt_pina));
 
-        DetalleDieta.add(new DetalleDieta(1,getResources().getString(R.string.txt_sabado),horasSabado,cenaSabado,almuerzoSabado));
+        DetalleDieta.add(new DetalleDieta(1,getResources().getString(R.string.txt_sabado),horasSabado,almuerzoSabado,cenaSabado));
 
         List<String> horasDomingo = new ArrayList<>();
         List<String> cenaDomingo= new ArrayList<>();
@@ -234,7 +234,7 @@ public class ScrollingDietaActivity extends Fragment {
         almuerzoDomingoDomingo.add(getResources().getString(R.string.txt_tomate_triturado_arroz_integral));
         almuerzoDomingoDomingo.add(getResources().getString(R.string.txt_yoghurt));
 
-        DetalleDieta.add(new DetalleDieta(1,getResources().getString(R.string.txt_domingo),horasDomingoDomingo,cenaDomingoDomingo,almuerzoDomingoDomingo));
+        DetalleDieta.add(new DetalleDieta(1,getResources().getString(R.string.txt_domingo),horasDomingoDomingo,almuerzoDomingoDomingo,cenaDomingoDomingo));
 
 
         // dieta 10 kg

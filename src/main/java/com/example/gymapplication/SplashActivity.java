@@ -60,5 +60,12 @@ public class SplashActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // A splash left before the 3 seconds end opens nothing.
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
 
 }

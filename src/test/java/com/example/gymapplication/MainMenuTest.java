@@ -64,6 +64,7 @@ public class MainMenuTest extends AppTest {
     @Test
     public void routinesListProgressOpenOnlyUnlockedOnesAndBackReturnsToBodyParts() {
         for (int day = 0; day < 15; day++) prefs().edit().putInt("alternorutina1dia4" + day, 100).commit();
+        for (int day = 0; day < 30; day++) prefs().edit().putInt("alternorutina1dia2" + day, 100).commit();
         MainActivity main = main();
         click(main, R.id.btnRutina);
         click(main, R.id.btnButtocks);
@@ -71,7 +72,7 @@ public class MainMenuTest extends AppTest {
         assertEquals(2, list.getAdapter().getItemCount());
         View locked = list.getLayoutManager().findViewByPosition(0);
         assertEquals(View.VISIBLE, locked.findViewById(R.id.linearVideo).getVisibility());
-        assertEquals("0%", ((android.widget.TextView) locked.findViewById(R.id.txtTiempoRestante)).getText().toString());
+        assertEquals("100%", ((android.widget.TextView) locked.findViewById(R.id.txtTiempoRestante)).getText().toString());
         assertEquals("50%", ((android.widget.TextView) list.getLayoutManager().findViewByPosition(1)
                 .findViewById(R.id.txtTiempoRestante)).getText().toString());
 

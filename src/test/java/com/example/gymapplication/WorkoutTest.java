@@ -2,11 +2,14 @@ package com.example.gymapplication;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.preference.PreferenceManager;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,7 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.util.TimerTask;
 import java.util.function.BooleanSupplier;
 
 public class WorkoutTest extends AppTest {
@@ -74,6 +80,34 @@ public class WorkoutTest extends AppTest {
         waitFor(() -> text(workout, R.id.txtCantidadSegundos).equals("00:18"));
         assertEquals(View.GONE, workout.findViewById(R.id.txtCuentaAtras).getVisibility());
         workout.noContar = true;
+    }
+
+    @Test
+    public void restBeforeATimedExerciseLeavesItsTimerAlone() throws Exception {
+        EjerciciosActivity workout = workout(5, 1, 0);
+        workout.findViewById(R.id.btnSiguienteEjercicio).performClick();
+        workout.noContar = false;
+        waitFor(() -> text(workout, R.id.txtTiempoDescanso).equals("28"));
+        workout.noContar = true;
+        assertEquals(30, workout.tiempoEjercicio);
+    }
+
+    @Test
+    public void eachSpeechShutsTheLastEngineAndLeavingReleasesTimerPlayerAndSpeech() {
+        detalle(0, 1, 0);
+        ActivityController<EjerciciosActivity> controller = Robolectric.buildActivity(EjerciciosActivity.class).setup();
+        EjerciciosActivity workout = controller.get();
+        workout.noContar = true;
+        TextToSpeech first = workout.tts;
+        workout.findViewById(R.id.btnSiguienteEjercicio).performClick();
+        assertTrue(shadowOf(first).isShutdown());
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(workout.tts).isShutdown());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(workout.mp).getState());
+        assertThrows(IllegalStateException.class, () -> workout.timer.schedule(new TimerTask() {
+            public void run() {
+            }
+        }, 0));
     }
 
     @Test
