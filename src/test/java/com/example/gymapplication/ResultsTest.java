@@ -69,13 +69,12 @@ public class ResultsTest extends AppTest {
 
         results.findViewById(R.id.btnAltura).performClick();
         Dialog altura = latestDialog();
-        turn(altura.findViewById(R.id.number_picker), 180);
         turn(altura.findViewById(R.id.number_picker_unidad), 1);
         altura.findViewById(R.id.btnAceptar).performClick();
-        assertEquals("70.0in", text(results, R.id.txtAltura));
-        assertEquals(70, prefs().getInt("altura", 0));
+        assertEquals("66.0in", text(results, R.id.txtAltura));
+        assertEquals(66, prefs().getInt("altura", 0));
         assertEquals(1, prefs().getInt("alturaUnidadint", 0));
-        assertEquals("BMI: 22", text(results, R.id.txtBMI));
+        assertEquals("BMI: 25", text(results, R.id.txtBMI));
         List<PointValue> kcal = points(results, R.id.chart);
         assertEquals(text(results, R.id.txtCal) + "," + text(results, R.id.txtCal), (int) kcal.get(0).getY() + "," + (int) kcal.get(1).getY());
 

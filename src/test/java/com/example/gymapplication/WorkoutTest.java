@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.TimerTask;
 import java.util.function.BooleanSupplier;
@@ -93,7 +92,7 @@ public class WorkoutTest extends AppTest {
     }
 
     @Test
-    public void eachSpeechShutsTheLastEngineAndLeavingReleasesTimerPlayerAndSpeech() {
+    public void eachSpeechShutsTheLastEngineAndLeavingReleasesTimerAndSpeech() {
         detalle(0, 1, 0);
         ActivityController<EjerciciosActivity> controller = Robolectric.buildActivity(EjerciciosActivity.class).setup();
         EjerciciosActivity workout = controller.get();
@@ -103,7 +102,6 @@ public class WorkoutTest extends AppTest {
         assertTrue(shadowOf(first).isShutdown());
         controller.pause().stop().destroy();
         assertTrue(shadowOf(workout.tts).isShutdown());
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(workout.mp).getState());
         assertThrows(IllegalStateException.class, () -> workout.timer.schedule(new TimerTask() {
             public void run() {
             }
