@@ -23,7 +23,7 @@ public class AlarmNotificationReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         Boolean descanso = false;
         Boolean antes = false;
-        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, "10001");
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, NotificationHelper.NOTIFICATION_CHANNEL_ID);
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences SP = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = SP.edit();
@@ -146,7 +146,7 @@ public class AlarmNotificationReceiver extends BroadcastReceiver {
             // From Android 8 a notification needs an existing channel; this is the reminder
             // channel that NotificationHelper posts to as well.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                notificationManager.createNotificationChannel(new NotificationChannel("10001", "NOTIFICATION_CHANNEL_NAME", NotificationManager.IMPORTANCE_HIGH));
+                notificationManager.createNotificationChannel(new NotificationChannel(NotificationHelper.NOTIFICATION_CHANNEL_ID, "NOTIFICATION_CHANNEL_NAME", NotificationManager.IMPORTANCE_HIGH));
             }
             // The fixed id 1 makes each alarm replace any reminder still on screen instead of
             // stacking.

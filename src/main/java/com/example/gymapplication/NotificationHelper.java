@@ -22,7 +22,7 @@ import java.util.Calendar;
  */
 class NotificationHelper {
 
-    private static final String NOTIFICATION_CHANNEL_ID = "10001";
+    static final String NOTIFICATION_CHANNEL_ID = "10001";
     private Context mContext;
     SharedPreferences SP;
     public static int diaActual;
