@@ -93,39 +93,39 @@ public class EjerciciosActivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         vozActiva = SP.getBoolean("vozActiva",true);
         mp = MediaPlayer.create(this, R.raw.silbato);
-        adCircleProgress =(AdCircleProgress) findViewById(R.id.pgb_progress);
-        linearDescanso=(LinearLayout) findViewById(R.id.linearDescanso);
-        txtTiempoDescanso=(TextView) findViewById(R.id.txtTiempoDescanso);
+        adCircleProgress = findViewById(R.id.pgb_progress);
+        linearDescanso = findViewById(R.id.linearDescanso);
+        txtTiempoDescanso = findViewById(R.id.txtTiempoDescanso);
 
-        linearejercicioNum = (LinearLayout) findViewById(R.id.linearejercicioNum);
+        linearejercicioNum = findViewById(R.id.linearejercicioNum);
 
-        linearAbajo = (LinearLayout) findViewById(R.id.linearAbajo);
-        videoEjercicio= (VideoView)findViewById(R.id.videoEjercicio);
-        linearRutina=(LinearLayout) findViewById(R.id.linearRutina);
-        linearAnimaciones=(LinearLayout) findViewById(R.id.linearAnimaciones);
-        imgEjercicio=(ImageView) findViewById(R.id.imgEjercicio);
-        BtnimgPause=(ImageView) findViewById(R.id.BtnimgPause);
-        btnInfo=(ImageView) findViewById(R.id.btnInfo);
-        imgVoice=(ImageView) findViewById(R.id.imgVoice);
-        imgPausePlay=(ImageView) findViewById(R.id.imgPausePlay);
-        imgSiguienteDescando=(ImageView) findViewById(R.id.imgSiguienteDescando);
-        txtCantidad=(TextView) findViewById(R.id.txtCantidad);
-        txtCal=(TextView) findViewById(R.id.txtCal);
-        txtNombre=(TextView) findViewById(R.id.txtNombre);
-        txtCuentaAtras=(TextView) findViewById(R.id.txtCuentaAtras);
-        txtPreparados=(TextView) findViewById(R.id.txtPreparados);
-        txtnombreDescanso=(TextView) findViewById(R.id.txtnombreDescanso);
-        txtCantidadSegundos =(TextView) findViewById(R.id.txtCantidadSegundos);
-        txtejercicioNum = (TextView) findViewById(R.id.txtejercicioNum);
-        txtejercicioNumTotal = (TextView) findViewById(R.id.txtejercicioNumTotal);
+        linearAbajo = findViewById(R.id.linearAbajo);
+        videoEjercicio = findViewById(R.id.videoEjercicio);
+        linearRutina = findViewById(R.id.linearRutina);
+        linearAnimaciones = findViewById(R.id.linearAnimaciones);
+        imgEjercicio = findViewById(R.id.imgEjercicio);
+        BtnimgPause = findViewById(R.id.BtnimgPause);
+        btnInfo = findViewById(R.id.btnInfo);
+        imgVoice = findViewById(R.id.imgVoice);
+        imgPausePlay = findViewById(R.id.imgPausePlay);
+        imgSiguienteDescando = findViewById(R.id.imgSiguienteDescando);
+        txtCantidad = findViewById(R.id.txtCantidad);
+        txtCal = findViewById(R.id.txtCal);
+        txtNombre = findViewById(R.id.txtNombre);
+        txtCuentaAtras = findViewById(R.id.txtCuentaAtras);
+        txtPreparados = findViewById(R.id.txtPreparados);
+        txtnombreDescanso = findViewById(R.id.txtnombreDescanso);
+        txtCantidadSegundos = findViewById(R.id.txtCantidadSegundos);
+        txtejercicioNum = findViewById(R.id.txtejercicioNum);
+        txtejercicioNumTotal = findViewById(R.id.txtejercicioNumTotal);
         txtejercicioNumTotal.setText("/"+ScrollingDetalleRutinaActivity.lista.size());
-        btnSiguienteEjercicio=(ImageView) findViewById(R.id.btnSiguienteEjercicio);
-        imgPausePlayEjercicio=(LinearLayout) findViewById(R.id.imgPausePlayEjercicio);
+        btnSiguienteEjercicio = findViewById(R.id.btnSiguienteEjercicio);
+        imgPausePlayEjercicio = findViewById(R.id.imgPausePlayEjercicio);
         txtnombreDescanso.setText(ScrollingDetalleRutinaActivity.lista.get(index).getNombre());
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
-        lineareBarras=(LinearLayout) findViewById(R.id.lineareBarras);
+        mAdView = findViewById(R.id.adView);
+        lineareBarras = findViewById(R.id.lineareBarras);
         SetDatos();
 
         // Drops the countdown digit 100 px over 1400 ms, the same length as one tick.
@@ -350,8 +350,8 @@ public class EjerciciosActivity extends AppCompatActivity {
         LayoutInflater inflater = getLayoutInflater();
         View view = inflater.inflate(R.layout.info_dialog, null);
          builder.setView(view);
-        TextView txtInfo =(TextView) view.findViewById(R.id.txtInfo);
-        ImageView imgVoice=(ImageView) view.findViewById(R.id.imgVoice);
+        TextView txtInfo = view.findViewById(R.id.txtInfo);
+        ImageView imgVoice = view.findViewById(R.id.imgVoice);
 
         txtInfo.setText(info);
         imgVoice.setOnClickListener(new View.OnClickListener() {
@@ -661,8 +661,8 @@ public class EjerciciosActivity extends AppCompatActivity {
         View view = inflater.inflate(R.layout.dialog_salir, null);
         builder.setView(view);
 
-        Button btnCerrar= (Button) view.findViewById(R.id.btnCerrar);
-        Button btnContinuar= (Button) view.findViewById(R.id.btnContinuar);
+        Button btnCerrar = view.findViewById(R.id.btnCerrar);
+        Button btnContinuar = view.findViewById(R.id.btnContinuar);
         btnContinuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -732,11 +732,11 @@ public class EjerciciosActivity extends AppCompatActivity {
         builder.setView(view);
 
 
-        Button imgSiguiente= (Button) view.findViewById(R.id.imgSiguiente);
-        TextView txtCal =(TextView) view.findViewById(R.id.txtCal);
-        TextView txtTiempo =(TextView) view.findViewById(R.id.txtTiempo);
-        TextView txtEjercicios =(TextView) view.findViewById(R.id.txtEjercicios);
-        ImageView img =(ImageView) view.findViewById(R.id.img);
+        Button imgSiguiente = view.findViewById(R.id.imgSiguiente);
+        TextView txtCal = view.findViewById(R.id.txtCal);
+        TextView txtTiempo = view.findViewById(R.id.txtTiempo);
+        TextView txtEjercicios = view.findViewById(R.id.txtEjercicios);
+        ImageView img = view.findViewById(R.id.img);
 
         Animation a = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.animation_rotate);
         img.startAnimation(a);
@@ -746,7 +746,7 @@ public class EjerciciosActivity extends AppCompatActivity {
         txtTiempo.setText( ""+FinalEjercicioActivity.time);
         txtEjercicios.setText(ScrollingDetalleRutinaActivity.lista.size()+"");
 
-        KonfettiView konfettiView = (KonfettiView) view.findViewById(R.id.konfettiView);
+        KonfettiView konfettiView = view.findViewById(R.id.konfettiView);
         konfettiView.build()
                 .addColors(Color.YELLOW, Color.GREEN, Color.MAGENTA)
                 .setDirection(0.0, 359.0)

@@ -136,45 +136,45 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         unidadPeso = myprefs.getInt("unidadPeso",1);
         setPeso();
 
-        btnAltura = (ImageView)findViewById(R.id.btnAltura);
-        btnPeso = (ImageView)findViewById(R.id.btnPeso);
+        btnAltura = findViewById(R.id.btnAltura);
+        btnPeso = findViewById(R.id.btnPeso);
 
-        txtPeso =(TextView) findViewById(R.id.txtPeso);
-        txtCurrentWeight = (TextView) findViewById(R.id.txtCurrentWeight);
+        txtPeso = findViewById(R.id.txtPeso);
+        txtCurrentWeight = findViewById(R.id.txtCurrentWeight);
 
-        txtCurrentHeight = (TextView) findViewById(R.id.txtCurrentHeight);
+        txtCurrentHeight = findViewById(R.id.txtCurrentHeight);
 
-        txtAltura =(TextView) findViewById(R.id.txtAltura);
+        txtAltura = findViewById(R.id.txtAltura);
 
-        txtBMI =(TextView) findViewById(R.id.txtBMI);
+        txtBMI = findViewById(R.id.txtBMI);
 
-        imgBMI =(CardView)findViewById(R.id.imgBMI);
+        imgBMI = findViewById(R.id.imgBMI);
 
-        imgChica1 = (ImageView)findViewById(R.id.imgChica1);
-        imgChica2 = (ImageView)findViewById(R.id.imgChica2);
-        imgChica3 = (ImageView)findViewById(R.id.imgChica3);
-        imgChica4 = (ImageView)findViewById(R.id.imgChica4);
+        imgChica1 = findViewById(R.id.imgChica1);
+        imgChica2 = findViewById(R.id.imgChica2);
+        imgChica3 = findViewById(R.id.imgChica3);
+        imgChica4 = findViewById(R.id.imgChica4);
 
-        txtObessClassIII = (TextView)findViewById(R.id.txtObessClassIII);
-        txtObessClassII = (TextView)findViewById(R.id.txtObessClassII);
-        txtObessClassI = (TextView)findViewById(R.id.txtObessClassI);
-        txtOverweight = (TextView)findViewById(R.id.txtOverweight);
-        txtNormal = (TextView)findViewById(R.id.txtNormal);
-        txtUnderWeight = (TextView)findViewById(R.id.txtUnderWeight);
-        txtSeverelyUnderWeight = (TextView)findViewById(R.id.txtSeverelyUnderWeight);
-        txttxtBMI40 = (TextView)findViewById(R.id.txtBMI40);
-        txtBMI35_40 = (TextView)findViewById(R.id.txtBMI35_40);
-        txtBMI30_35 = (TextView)findViewById(R.id.txtBMI30_35);
-        txtBMI25_30 = (TextView)findViewById(R.id.txtBMI25_30);
-        txtBMI18_25 = (TextView)findViewById(R.id.txtBMI18_25);
-        txtBMI17_18 = (TextView)findViewById(R.id.txtBMI17_18);
-        txtBMI17 = (TextView)findViewById(R.id.txtBMI17);
+        txtObessClassIII = findViewById(R.id.txtObessClassIII);
+        txtObessClassII = findViewById(R.id.txtObessClassII);
+        txtObessClassI = findViewById(R.id.txtObessClassI);
+        txtOverweight = findViewById(R.id.txtOverweight);
+        txtNormal = findViewById(R.id.txtNormal);
+        txtUnderWeight = findViewById(R.id.txtUnderWeight);
+        txtSeverelyUnderWeight = findViewById(R.id.txtSeverelyUnderWeight);
+        txttxtBMI40 = findViewById(R.id.txtBMI40);
+        txtBMI35_40 = findViewById(R.id.txtBMI35_40);
+        txtBMI30_35 = findViewById(R.id.txtBMI30_35);
+        txtBMI25_30 = findViewById(R.id.txtBMI25_30);
+        txtBMI18_25 = findViewById(R.id.txtBMI18_25);
+        txtBMI17_18 = findViewById(R.id.txtBMI17_18);
+        txtBMI17 = findViewById(R.id.txtBMI17);
 
-        txtEjercicios = (TextView)findViewById(R.id.txtEjercicios);
-        txtCal = (TextView)findViewById(R.id.txtCal);
-        txtTiempo = (TextView)findViewById(R.id.txtTiempo);
+        txtEjercicios = findViewById(R.id.txtEjercicios);
+        txtCal = findViewById(R.id.txtCal);
+        txtTiempo = findViewById(R.id.txtTiempo);
 
-        btnCompartir = (Button)findViewById(R.id.btnCompartir);
+        btnCompartir = findViewById(R.id.btnCompartir);
 
         // Shares this app's store link as plain text through the system chooser.
         btnCompartir.setOnClickListener(new View.OnClickListener() {
@@ -301,7 +301,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
      * stores it as a string, because org.json converts numeric strings.
      */
     void setCharsKcal(){
-        chart = (LineChartView)findViewById(R.id.chart);
+        chart = findViewById(R.id.chart);
 
         JSONArray jsonArray = new JSONArray();
         try {
@@ -397,13 +397,13 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         View view = inflater.inflate(R.layout.dialog_rate_app,null);
         builder.setView(view);
 
-        Button btnCerrar = (Button)view.findViewById(R.id.btnCerrar);
+        Button btnCerrar = view.findViewById(R.id.btnCerrar);
 
-        ImageView img1 = (ImageView)view.findViewById(R.id.img1);
-        ImageView img2 = (ImageView)view.findViewById(R.id.img2);
-        ImageView img3 = (ImageView)view.findViewById(R.id.img3);
-        ImageView img4 = (ImageView)view.findViewById(R.id.img4);
-        ImageView img5 = (ImageView)view.findViewById(R.id.img5);
+        ImageView img1 = view.findViewById(R.id.img1);
+        ImageView img2 = view.findViewById(R.id.img2);
+        ImageView img3 = view.findViewById(R.id.img3);
+        ImageView img4 = view.findViewById(R.id.img4);
+        ImageView img5 = view.findViewById(R.id.img5);
 
         rate = 0;
         btnCerrar.setOnClickListener(new View.OnClickListener() {
@@ -536,10 +536,10 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         View view = getLayoutInflater().inflate(R.layout.set_altura_dialog,null);
         builder.setView(view);
 
-        final NumberPicker numberPicker = (NumberPicker) view.findViewById(R.id.number_picker);
-        final NumberPicker number_picker_in = (NumberPicker) view.findViewById(R.id.number_picker_in);
-        final NumberPicker number_picker_unidad = (NumberPicker) view.findViewById(R.id.number_picker_unidad);
-        Button btnAceptar = (Button)view.findViewById(R.id.btnAceptar);
+        final NumberPicker numberPicker = view.findViewById(R.id.number_picker);
+        final NumberPicker number_picker_in = view.findViewById(R.id.number_picker_in);
+        final NumberPicker number_picker_unidad = view.findViewById(R.id.number_picker_unidad);
+        Button btnAceptar = view.findViewById(R.id.btnAceptar);
 
         numberPicker.setMaxValue(300);
         numberPicker.setMinValue(0);
@@ -628,10 +628,10 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         View view = getLayoutInflater().inflate(R.layout.set_peso_dialog, null);
         builder.setView(view);
 
-        final NumberPicker numberPicker = (NumberPicker) view.findViewById(R.id.number_picker);
-        final NumberPicker number_picker_in = (NumberPicker) view.findViewById(R.id.number_picker_in);
-        final NumberPicker number_picker_unidad = (NumberPicker) view.findViewById(R.id.number_picker_unidad);
-        Button btnAceptar = (Button)view.findViewById(R.id.btnAceptar);
+        final NumberPicker numberPicker = view.findViewById(R.id.number_picker);
+        final NumberPicker number_picker_in = view.findViewById(R.id.number_picker_in);
+        final NumberPicker number_picker_unidad = view.findViewById(R.id.number_picker_unidad);
+        Button btnAceptar = view.findViewById(R.id.btnAceptar);
 
         numberPicker.setMaxValue(300);
         numberPicker.setMinValue(0);
@@ -744,11 +744,11 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         mp = MediaPlayer.create(this, R.raw.aplauso);
         mp.start();
 
-        imgSiguiente = (ImageView)findViewById(R.id.imgSiguiente);
+        imgSiguiente = findViewById(R.id.imgSiguiente);
 
-        txtCal = (TextView)findViewById(R.id.txtCal);
-        txtTiempo = (TextView)findViewById(R.id.txtTiempo);
-        txtEjercicios = (TextView)findViewById(R.id.txtEjercicios);
+        txtCal = findViewById(R.id.txtCal);
+        txtTiempo = findViewById(R.id.txtTiempo);
+        txtEjercicios = findViewById(R.id.txtEjercicios);
 
         txtCal.setText(""+cal);
         txtTiempo.setText(""+time);
@@ -838,8 +838,8 @@ public class FinalEjercicioActivity extends AppCompatActivity {
      * as 63.
      */
     void setChars(){
-        chart = (LineChartView)findViewById(R.id.chart);
-        chartPeso = (LineChartView)findViewById(R.id.chartPeso);
+        chart = findViewById(R.id.chart);
+        chartPeso = findViewById(R.id.chartPeso);
 
         JSONArray jsonArray = new JSONArray();
 
@@ -1085,13 +1085,13 @@ public class FinalEjercicioActivity extends AppCompatActivity {
 
         float bmi = pesoN/(alturaN*alturaN);
 
-        txtObessClassIII = (TextView)findViewById(R.id.txtObessClassIII);
-        txtObessClassII = (TextView)findViewById(R.id.txtObessClassII);
-        txtObessClassI = (TextView)findViewById(R.id.txtObessClassI);
-        txtOverweight = (TextView)findViewById(R.id.txtOverweight);
-        txtNormal = (TextView)findViewById(R.id.txtNormal);
-        txtUnderWeight = (TextView)findViewById(R.id.txtUnderWeight);
-        txtSeverelyUnderWeight = (TextView)findViewById(R.id.txtSeverelyUnderWeight);
+        txtObessClassIII = findViewById(R.id.txtObessClassIII);
+        txtObessClassII = findViewById(R.id.txtObessClassII);
+        txtObessClassI = findViewById(R.id.txtObessClassI);
+        txtOverweight = findViewById(R.id.txtOverweight);
+        txtNormal = findViewById(R.id.txtNormal);
+        txtUnderWeight = findViewById(R.id.txtUnderWeight);
+        txtSeverelyUnderWeight = findViewById(R.id.txtSeverelyUnderWeight);
 
         // Bands run from below 17 (severely underweight) through 17–18.5, 18.5–25, 25–30, 30–35
         // and 35–40 to above 40 (obese class III). Each band gets its own card colour and

@@ -169,15 +169,15 @@ public class InformeFragment extends Fragment {
         imgChica4 = view.findViewById(R.id.imgChica4);
         btnPesoObjetivo = view.findViewById(R.id.btnPesoObjetivo);
         btnPesoNuevo = view.findViewById(R.id.btnPesoNuevo);
-        txtPeso_2 = (TextView)view.findViewById(R.id.txtPeso_2);
-        txtUnidad_2  = (TextView) view.findViewById(R.id.txtUnidad_2);
-        txtObessClassIII  = (TextView) view.findViewById(R.id.txtObessClassIII);
-        txtObessClassII  = (TextView) view.findViewById(R.id.txtObessClassII);
-        txtObessClassI  = (TextView) view.findViewById(R.id.txtObessClassI);
-        txtOverweight  = (TextView) view.findViewById(R.id.txtOverweight);
-        txtNormal  = (TextView) view.findViewById(R.id.txtNormal);
-        txtUnderWeight = (TextView) view.findViewById(R.id.txtUnderWeight);
-        txtSeverelyUnderWeight  = (TextView) view.findViewById(R.id.txtSeverelyUnderWeight);
+        txtPeso_2 = view.findViewById(R.id.txtPeso_2);
+        txtUnidad_2 = view.findViewById(R.id.txtUnidad_2);
+        txtObessClassIII = view.findViewById(R.id.txtObessClassIII);
+        txtObessClassII = view.findViewById(R.id.txtObessClassII);
+        txtObessClassI = view.findViewById(R.id.txtObessClassI);
+        txtOverweight = view.findViewById(R.id.txtOverweight);
+        txtNormal = view.findViewById(R.id.txtNormal);
+        txtUnderWeight = view.findViewById(R.id.txtUnderWeight);
+        txtSeverelyUnderWeight = view.findViewById(R.id.txtSeverelyUnderWeight);
         adCircleProgress = view.findViewById(R.id.pgb_progress);
         txttxtBMI40 = view.findViewById(R.id.txtBMI40);
         txtBMI35_40 = view.findViewById(R.id.txtBMI35_40);
@@ -962,13 +962,13 @@ public class InformeFragment extends Fragment {
         // of an exception.
         float bmi = pesoKg / (heightMeter * heightMeter);
         txtBMI.setText("BMI: "+ df.format(bmi));
-        txtObessClassIII  = (TextView) view.findViewById(R.id.txtObessClassIII);
-        txtObessClassII  = (TextView) view.findViewById(R.id.txtObessClassII);
-        txtObessClassI  = (TextView) view.findViewById(R.id.txtObessClassI);
-        txtOverweight  = (TextView) view.findViewById(R.id.txtOverweight);
-        txtNormal  = (TextView) view.findViewById(R.id.txtNormal);
-        txtUnderWeight = (TextView) view.findViewById(R.id.txtUnderWeight);
-        txtSeverelyUnderWeight  = (TextView) view.findViewById(R.id.txtSeverelyUnderWeight);
+        txtObessClassIII = view.findViewById(R.id.txtObessClassIII);
+        txtObessClassII = view.findViewById(R.id.txtObessClassII);
+        txtObessClassI = view.findViewById(R.id.txtObessClassI);
+        txtOverweight = view.findViewById(R.id.txtOverweight);
+        txtNormal = view.findViewById(R.id.txtNormal);
+        txtUnderWeight = view.findViewById(R.id.txtUnderWeight);
+        txtSeverelyUnderWeight = view.findViewById(R.id.txtSeverelyUnderWeight);
 
 
 

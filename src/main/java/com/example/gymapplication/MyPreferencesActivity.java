@@ -375,7 +375,7 @@ public class MyPreferencesActivity extends PreferenceActivity {
                                 "français","italiano","Polskie","Português","Română","русский",
                                 "Slovák", "Српски", "Türk", "Український" };
 
-        ListView listView = (ListView) lenguajeDialog.findViewById(R.id.listViewD);
+        ListView listView = lenguajeDialog.findViewById(R.id.listViewD);
         ArrayAdapter<String> adapter =new ArrayAdapter<String>(this, R.layout.activity_listview, mobileArray);
          listView.setAdapter(adapter);
 

@@ -17,9 +17,9 @@ public class NivelFisicoActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nivel_fisico);
-        LinearLayout principiante = (LinearLayout) findViewById(R.id.btnPrincipiante);
-        LinearLayout intermedio = (LinearLayout) findViewById(R.id.btnIntermedio);
-        LinearLayout avanzado = (LinearLayout) findViewById(R.id.btnAvanzado);
+        LinearLayout principiante = findViewById(R.id.btnPrincipiante);
+        LinearLayout intermedio = findViewById(R.id.btnIntermedio);
+        LinearLayout avanzado = findViewById(R.id.btnAvanzado);
         principiante.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

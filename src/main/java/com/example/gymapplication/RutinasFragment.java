@@ -195,7 +195,7 @@ if(ScrollingPartesCuerpoActivity.index==0){
 
         }
 
-        rv = (RecyclerView) view.findViewById(R.id.list);
+        rv = view.findViewById(R.id.list);
         rv.setHasFixedSize(true);
         rv.setItemViewCacheSize(20);
         rv.setDrawingCacheEnabled(true);
@@ -316,10 +316,10 @@ if(ScrollingPartesCuerpoActivity.index==0){
 
             PersonViewHolder(View itemView) {
                 super(itemView);
-                txtNombre = (TextView) itemView.findViewById(R.id.txtNombre);
-                txtTiempo = (TextView) itemView.findViewById(R.id.txtTiempo);
-                txtTiempoRestante = (TextView) itemView.findViewById(R.id.txtTiempoRestante);
-                img = (ImageView) itemView.findViewById(R.id.img);
+                txtNombre = itemView.findViewById(R.id.txtNombre);
+                txtTiempo = itemView.findViewById(R.id.txtTiempo);
+                txtTiempoRestante = itemView.findViewById(R.id.txtTiempoRestante);
+                img = itemView.findViewById(R.id.img);
                 linearVideo = itemView.findViewById(R.id.linearVideo);
                 imgVideo = itemView.findViewById(R.id.imgVideo);
                 fondoPlantilla = itemView.findViewById(R.id.fondoPlantilla);

@@ -364,7 +364,7 @@ public class ScrollingDietaActivity extends Fragment {
         DetalleDieta = new ArrayList<>();
 
         // view is null until onCreateView has run, so this lookup depends on that order.
-        rv=(RecyclerView)view.findViewById(R.id.list);
+        rv = view.findViewById(R.id.list);
 
         // Tells RecyclerView that adapter changes do not change its own size, so it can skip
         // re-measuring itself on updates.
@@ -511,10 +511,10 @@ public class ScrollingDietaActivity extends Fragment {
 
             PersonViewHolder(View itemView) {
                 super(itemView);
-                linearSpacio=(LinearLayout) itemView.findViewById(R.id.linearSpacio);
+                linearSpacio = itemView.findViewById(R.id.linearSpacio);
 
-                image = (ImageView) itemView.findViewById(R.id.image);
-                txtNombre = (TextView) itemView.findViewById(R.id.txtNombre);
+                image = itemView.findViewById(R.id.image);
+                txtNombre = itemView.findViewById(R.id.txtNombre);
 
 
             }

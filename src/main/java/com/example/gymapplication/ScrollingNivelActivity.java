@@ -56,9 +56,9 @@ public class ScrollingNivelActivity extends Fragment {
         // this fragment.
         getActivity().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
 
-        LinearLayout btnPrincipiante = (LinearLayout) view.findViewById(R.id.btnPrincipiante);
-        LinearLayout btnIntermedio = (LinearLayout) view.findViewById(R.id.btnIntermedio);
-        LinearLayout btnAvanzado = (LinearLayout) view.findViewById(R.id.btnAvanzado);
+        LinearLayout btnPrincipiante = view.findViewById(R.id.btnPrincipiante);
+        LinearLayout btnIntermedio = view.findViewById(R.id.btnIntermedio);
+        LinearLayout btnAvanzado = view.findViewById(R.id.btnAvanzado);
         btnPrincipiante.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -27,8 +27,8 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
 
         pref = getSharedPreferences("MyPref", MODE_PRIVATE);
-        image=(ImageView)findViewById(R.id.image);
-        introTexto=(LinearLayout)findViewById(R.id.introTexto);
+        image = findViewById(R.id.image);
+        introTexto = findViewById(R.id.introTexto);
         Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fade_animation);
         image.startAnimation(animation);
         Animation animation1 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.animation_intro_texto);
