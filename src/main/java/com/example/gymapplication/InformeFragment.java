@@ -150,7 +150,7 @@ public class InformeFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         view = inflater.inflate(R.layout.fragment_informe, container, false);
-        getActivity().getWindow().getDecorView().setSystemUiVisibility(6);
+        getActivity().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
         LinearPesoActual = view.findViewById(R.id.LinearPesoActual);
         LinearPesoObjetivo = view.findViewById(R.id.LinearPesoObjetivo);
         btnAltura = view.findViewById(R.id.btnAltura);

@@ -36,7 +36,7 @@ class NotificationHelper {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        SharedPreferences sharedPreferences=mContext.getSharedPreferences("MyPref", 0);
+        SharedPreferences sharedPreferences=mContext.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         SP = PreferenceManager.getDefaultSharedPreferences(mContext);
         boolean notificacion=SP.getBoolean("btnRecordatorio",true);
         final int lvl=sharedPreferences.getInt("nivel",1);
@@ -71,7 +71,7 @@ class NotificationHelper {
         // writes "DiaDescanso" must use the same day/month/year form.
         int mMonth = cal.get(Calendar.MONTH);
         int mYear = cal.get(Calendar.YEAR);
-        SharedPreferences sharedPreferencesDa =mContext.getSharedPreferences("MyPref", 0);
+        SharedPreferences sharedPreferencesDa =mContext.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         String f= sharedPreferencesDa.getString("DiaDescanso","default");
 
         Log.e("DiaGuardadp",f);
