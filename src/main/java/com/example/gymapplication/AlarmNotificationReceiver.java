@@ -26,7 +26,6 @@ public class AlarmNotificationReceiver extends BroadcastReceiver {
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, NotificationHelper.NOTIFICATION_CHANNEL_ID);
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences SP = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = SP.edit();
         descanso = SP.getBoolean("dayRest", false);
         antes = sharedPreferences.getBoolean("btnRecordatorio", false);
 

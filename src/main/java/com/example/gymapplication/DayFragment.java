@@ -654,9 +654,9 @@ public class DayFragment extends Fragment {
                                 pBarMain.setProgress(diaActual+1);
                                 txtDiasMaim.setText(diaActual+"/30");
                                 // The float division avoids integer truncation. diaActual 7 gives
-                                // 7/30 × 100 = 23.3, shown as "23 %". Without the casts every
+                                // 7/30 × 100 = 23.3, shown as "23 %". Without the cast every
                                 // value below 30 would give 0.
-                                int porcentaje = (int)((float)diaActual/(float)30 * 100);
+                                int porcentaje = (int)((float)diaActual/30 * 100);
                                 txtTiempoRestante.setText(porcentaje+" %");
                                 btntxtMaindia.setOnClickListener(new View.OnClickListener() {
                                     @Override
@@ -736,7 +736,7 @@ public class DayFragment extends Fragment {
 
                                 pBarMain.setProgress(diaActual+1);
                                 txtDiasMaim.setText(diaActual+"/30");
-                                int porcentaje = (int)((float)diaActual/(float)30 * 100);
+                                int porcentaje = (int)((float)diaActual/30 * 100);
                                 txtTiempoRestante.setText(porcentaje+" %");
                                 btntxtMaindia.setOnClickListener(new View.OnClickListener() {
                                     @Override
@@ -813,7 +813,7 @@ public class DayFragment extends Fragment {
 
                                 pBarMain.setProgress(diaActual+1);
                                 txtDiasMaim.setText(diaActual+"/30");
-                                int porcentaje = (int)((float)diaActual/(float)30 * 100);
+                                int porcentaje = (int)((float)diaActual/30 * 100);
                                 txtTiempoRestante.setText(porcentaje+" %");
                                 btntxtMaindia.setOnClickListener(new View.OnClickListener() {
                                     @Override

@@ -755,7 +755,7 @@ public class EjerciciosActivity extends AppCompatActivity {
                 .setTimeToLive(2000L)
                 .addShapes(Shape.RECT, Shape.CIRCLE)
                 .addSizes(new Size(12, 5f))
-                .setPosition(konfettiView.getWidth(), Float.valueOf(konfettiView.getWidth() / 2f) , konfettiView.getWidth() / 2f,  Float.valueOf(-50f))
+                .setPosition(konfettiView.getWidth(), konfettiView.getWidth() / 2f, konfettiView.getWidth() / 2f, -50f)
                 .stream(300, 5000L);
 
         imgSiguiente.setOnClickListener(new View.OnClickListener() {

@@ -106,10 +106,8 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         JSONArray jsonArray = new JSONArray();
         try {
             SharedPreferences myprefs = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
-            SharedPreferences.Editor editor = myprefs.edit();
             String data = myprefs.getString("estadisticasPeso", "[]");
             jsonArray = new JSONArray(data);
-            int sum = jsonArray.length();
 
         } catch (Exception e) {
 
@@ -859,7 +857,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             yAxisPeso[0] = 0;
 
             for (int index = 0; index < jsonArray.length(); index++) {
-                yAxisValuesPeso.add(Integer.valueOf(jsonArray.getJSONObject(index).getInt("peso")));
+                yAxisValuesPeso.add(jsonArray.getJSONObject(index).getInt("peso"));
                 axisFechaPeso[index] = jsonArray.getJSONObject(index).getString("fecha");
 
                 yAxisValues.add(new PointValue(index,jsonArray.getJSONObject(index).getInt("peso")));

@@ -298,10 +298,6 @@ public class InformeFragment extends Fragment {
         peso2 = prefs.getInt("peso2", 0);
         unidadPeso = prefs.getInt("unidadPeso", 1);
 
-        prefs.getInt("pesoObjetivo", 1);
-        prefs.getInt("peso2Objetivo", 1);
-        prefs.getInt("unidadPesoObjetivo", 1);
-
 
         String unidadAltura = "";
         // This local String shadows the int field of the same name, which is why the unit code
@@ -350,14 +346,13 @@ public class InformeFragment extends Fragment {
         SharedPreferences prefs = getContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         int pesoObjetivo = prefs.getInt("pesoObjetivo", 0);
         int peso2Objetivo = prefs.getInt("peso2Objetivo", 0);
-        int unidadPesoObjetivo = prefs.getInt("unidadPesoObjetivo", 0);
         int peso = prefs.getInt("peso", 0);
 
         txtPeso_2.setText(pesoObjetivo + "." + peso2Objetivo);
         txtpesoObjetivo.setText(pesoObjetivo + "." + peso2Objetivo);
         // Progress is goal over current weight as a percentage; for example a goal of 60 and a
         // weight of 75 give 80.
-        adCircleProgress.setAdProgress((int)(((float)pesoObjetivo/(float)peso)*100));
+        adCircleProgress.setAdProgress((int)(((float)pesoObjetivo/peso)*100));
         txtpesoPerdido.setText("" + String.format("%.2f", Float.parseFloat(pesoObjetivo + "." + peso2Objetivo) - (Float.parseFloat(peso + "." + (peso2)))));
 
 
@@ -873,7 +868,6 @@ public class InformeFragment extends Fragment {
                 // untouched.
                 int peso = number_picker.getValue();
                 int peso2 = number_picker_in.getValue();
-                int unidadPesoObjetivo = number_picker_unidad.getValue();
                 SharedPreferences prefs = getContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putInt("pesoObjetivo", number_picker.getValue());
@@ -881,8 +875,6 @@ public class InformeFragment extends Fragment {
                 editor.putInt("unidadPesoObjetivo", number_picker_unidad.getValue());
                 editor.commit();
 
-
-                int unidadPeso = InformeFragment.this.unidadPeso;
 
                 txtPeso_2.setText(peso + "." + peso2);
 

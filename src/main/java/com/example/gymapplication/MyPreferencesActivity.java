@@ -238,11 +238,11 @@ public class MyPreferencesActivity extends PreferenceActivity {
                 // accept. Truncation loses a little on each switch: 70 in becomes 177 cm (177.8),
                 // and switching back gives 69 (69.68).
                 if (newval == 2) {
-                    double numerod = (double) numberPicker.getValue();
+                    double numerod = numberPicker.getValue();
                     numerod = numerod * 2.54;
                     numberPicker.setValue((int) numerod);
                 } else {
-                    double numerod = (double) numberPicker.getValue();
+                    double numerod = numberPicker.getValue();
                     numerod = numerod / 2.54;
                     numberPicker.setValue((int) numerod);
                 }
@@ -322,11 +322,11 @@ public class MyPreferencesActivity extends PreferenceActivity {
                 // The shown weight is converted with 2.2 and truncated. For example, 64 kg gives
                 // 140 lb (140.8), and switching back gives 63 (63.6).
                 if (newval == 2) {
-                    double numerod = (double) numberPicker.getValue();
+                    double numerod = numberPicker.getValue();
                     numerod = numerod * 2.2;
                     numberPicker.setValue((int) numerod);
                 } else {
-                    double numerod = (double) numberPicker.getValue();
+                    double numerod = numberPicker.getValue();
                     numerod = numerod / 2.2;
                     numberPicker.setValue((int) numerod);
                 }
