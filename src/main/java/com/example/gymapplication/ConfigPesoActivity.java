@@ -49,9 +49,9 @@ public class ConfigPesoActivity extends AppCompatActivity {
 
        number_picker_unidad.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
-            public void onValueChange(NumberPicker numberPicker, int i, int i2) {
+            public void onValueChange(NumberPicker numberPicker, int oldVal, int newVal) {
                double cantidad=1;
-               if(i2==2){
+               if(newVal==2){
 
                    // Only the whole part is converted and truncated, and the second picker is left
                    // unchanged, so repeated switches drift: 3 Kg becomes 6 Lb, which turns back

@@ -118,12 +118,12 @@ public class ConfiguraMedidasActivity extends AppCompatActivity {
 
         number_picker_unidad.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
-            public void onValueChange(NumberPicker numberPicker, int i, int i2) {
+            public void onValueChange(NumberPicker numberPicker, int oldVal, int newVal) {
 
                 // Converts from the field, not from the picker, so a scrolled but unconfirmed
                 // value is dropped; the field changes at once, even if the dialog is closed
                 // without btnAceptar. Example: 64 Kg to Lb gives 140, and back to Kg gives 63.
-                if(i2==2){
+                if(newVal==2){
                     number_picker.setValue(peso=(int)(peso*2.2));
                 }else {
                     number_picker.setValue(peso=(int)(peso/2.2));
@@ -157,10 +157,10 @@ public class ConfiguraMedidasActivity extends AppCompatActivity {
 
         number_picker_unidad_Altura.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
-            public void onValueChange(NumberPicker numberPicker, int i, int i2) {
+            public void onValueChange(NumberPicker numberPicker, int oldVal, int newVal) {
 
                 // Switching to cm multiplies by 2.54 and truncates: 60 in gives 152 cm.
-                if(i2==2){
+                if(newVal==2){
                     number_picker_Altura.setValue(altura=(int)(altura*2.54));
 
                 }else {

@@ -62,7 +62,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
     CardView imgBMI;
     ImageView imgChica1, imgChica2,imgChica3,imgChica4,imgSiguiente;
     TextView txtObessClassIII,txtObessClassII,txtObessClassI,txtOverweight,txtNormal,txtUnderWeight,txtSeverelyUnderWeight;
-    TextView txttxtBMI40,txtBMI35_40,txtBMI30_35,txtBMI25_30,txtBMI18_25,txtBMI17_18,txtBMI17;
+    TextView txtBMI40,txtBMI35_40,txtBMI30_35,txtBMI25_30,txtBMI18_25,txtBMI17_18,txtBMI17;
     TextView txtCal,txtTiempo,txtEjercicios;
 
     private AdView mAdView;
@@ -160,7 +160,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         txtNormal = findViewById(R.id.txtNormal);
         txtUnderWeight = findViewById(R.id.txtUnderWeight);
         txtSeverelyUnderWeight = findViewById(R.id.txtSeverelyUnderWeight);
-        txttxtBMI40 = findViewById(R.id.txtBMI40);
+        txtBMI40 = findViewById(R.id.txtBMI40);
         txtBMI35_40 = findViewById(R.id.txtBMI35_40);
         txtBMI30_35 = findViewById(R.id.txtBMI30_35);
         txtBMI25_30 = findViewById(R.id.txtBMI25_30);
@@ -1180,7 +1180,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
 
             setTextColor();
             txtObessClassIII.setTextColor(getResources().getColor(R.color.rojo));
-            txttxtBMI40.setTextColor(getResources().getColor(R.color.rojo));
+            txtBMI40.setTextColor(getResources().getColor(R.color.rojo));
 
             imgChica4.setColorFilter(Color.MAGENTA);
             imgChica1.setColorFilter(Color.GRAY);
@@ -1201,7 +1201,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         txtNormal.setTextColor(getResources().getColor(R.color.colorTexto));
         txtUnderWeight.setTextColor(getResources().getColor(R.color.colorTexto));
         txtSeverelyUnderWeight.setTextColor(getResources().getColor(R.color.colorTexto));
-        txttxtBMI40.setTextColor(getResources().getColor(R.color.colorTexto));
+        txtBMI40.setTextColor(getResources().getColor(R.color.colorTexto));
         txtBMI35_40.setTextColor(getResources().getColor(R.color.colorTexto));
         txtBMI30_35.setTextColor(getResources().getColor(R.color.colorTexto));
         txtBMI25_30.setTextColor(getResources().getColor(R.color.colorTexto));

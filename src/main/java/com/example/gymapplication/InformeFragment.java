@@ -108,7 +108,7 @@ public class InformeFragment extends Fragment {
     TextView txtUnderWeight;
     TextView txtSeverelyUnderWeight;
 
-    TextView txttxtBMI40;
+    TextView txtBMI40;
     TextView txtBMI35_40;
     TextView txtBMI30_35;
     TextView txtBMI25_30;
@@ -179,7 +179,7 @@ public class InformeFragment extends Fragment {
         txtUnderWeight = view.findViewById(R.id.txtUnderWeight);
         txtSeverelyUnderWeight = view.findViewById(R.id.txtSeverelyUnderWeight);
         adCircleProgress = view.findViewById(R.id.pgb_progress);
-        txttxtBMI40 = view.findViewById(R.id.txtBMI40);
+        txtBMI40 = view.findViewById(R.id.txtBMI40);
         txtBMI35_40 = view.findViewById(R.id.txtBMI35_40);
         txtBMI30_35 = view.findViewById(R.id.txtBMI30_35);
         txtBMI25_30  = view.findViewById(R.id.txtBMI25_30);
@@ -621,8 +621,8 @@ public class InformeFragment extends Fragment {
 
         number_picker_unidad.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
-            public void onValueChange(NumberPicker numberPicker, int i, int i1) {
-                if(i1 == 2 ){
+            public void onValueChange(NumberPicker numberPicker, int oldVal, int newVal) {
+                if(newVal == 2 ){
                     // This converts the value on the picker; the altura field changes only on
                     // Aceptar. Truncation by the int cast makes a round trip drift: 65 in becomes
                     // (int)(65 * 2.54) = 165 cm, and 165 cm becomes (int)(165 / 2.54) = 64 in.
@@ -726,8 +726,8 @@ public class InformeFragment extends Fragment {
 
         number_picker_unidad.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
-            public void onValueChange(NumberPicker numberPicker, int i, int i1) {
-                if(i1 == 2 ){
+            public void onValueChange(NumberPicker numberPicker, int oldVal, int newVal) {
+                if(newVal == 2 ){
                     // Same pattern as the height dialog, with 2.2 as the factor: 70 Kg becomes
                     // (int)(70 * 2.2) = 154 Lb, and 154 Lb becomes (int)(154 / 2.2) = 70 Kg.
                     number_picker.setValue((int)(number_picker.getValue() * 2.2));
@@ -848,8 +848,8 @@ public class InformeFragment extends Fragment {
 
         number_picker_unidad.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
-            public void onValueChange(NumberPicker numberPicker, int i, int i1) {
-                if(i1 == 2 ){
+            public void onValueChange(NumberPicker numberPicker, int oldVal, int newVal) {
+                if(newVal == 2 ){
                     number_picker.setValue((int)(number_picker.getValue() * 2.2));
                 }else{
                     number_picker.setValue((int)(number_picker.getValue() / 2.2));
@@ -1026,7 +1026,7 @@ public class InformeFragment extends Fragment {
             imgBMI.setCardBackgroundColor(Color.parseColor("#00BCD4"));
             setTextColor();
             txtObessClassIII.setTextColor(getResources().getColor(R.color.rojo));
-            txttxtBMI40.setTextColor(getResources().getColor(R.color.rojo));
+            txtBMI40.setTextColor(getResources().getColor(R.color.rojo));
             imgChica1.setColorFilter(Color.GRAY);
             imgChica2.setColorFilter(Color.GRAY);
             imgChica3.setColorFilter(Color.GRAY);
@@ -1049,7 +1049,7 @@ public class InformeFragment extends Fragment {
         txtNormal.setTextColor(getResources().getColor(R.color.colorTexto));
         txtUnderWeight.setTextColor(getResources().getColor(R.color.colorTexto));
         txtSeverelyUnderWeight.setTextColor(getResources().getColor(R.color.colorTexto));
-        txttxtBMI40.setTextColor(getResources().getColor(R.color.colorTexto));
+        txtBMI40.setTextColor(getResources().getColor(R.color.colorTexto));
         txtBMI35_40.setTextColor(getResources().getColor(R.color.colorTexto));
         txtBMI30_35.setTextColor(getResources().getColor(R.color.colorTexto));
         txtBMI25_30.setTextColor(getResources().getColor(R.color.colorTexto));

@@ -288,7 +288,7 @@ if(ScrollingPartesCuerpoActivity.index==0){
             }
 
             @Override
-            public void onRequestDisallowInterceptTouchEvent(boolean b) {
+            public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
 
             }
         });

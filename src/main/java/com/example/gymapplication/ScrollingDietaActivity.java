@@ -440,7 +440,7 @@ public class ScrollingDietaActivity extends Fragment {
             }
 
             @Override
-            public void onRequestDisallowInterceptTouchEvent(boolean arg0) {
+            public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
 
             }
         });
