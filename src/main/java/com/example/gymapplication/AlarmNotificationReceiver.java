@@ -21,8 +21,8 @@ public class AlarmNotificationReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        Boolean descanso = false;
-        Boolean antes = false;
+        boolean descanso = false;
+        boolean antes = false;
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, NotificationHelper.NOTIFICATION_CHANNEL_ID);
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences SP = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
@@ -49,7 +49,7 @@ public class AlarmNotificationReceiver extends BroadcastReceiver {
             cont = 0;
         }
 
-        switch ((cont + 1)) {
+        switch (cont + 1) {
             case 1:
                 break;
             case 2:
@@ -122,7 +122,7 @@ public class AlarmNotificationReceiver extends BroadcastReceiver {
         // The reminder is always shown
         antes = true;
 
-        if (antes == (true)) {
+        if (antes) {
             Intent notificationIntent = new Intent(context, MainActivity.class);
             // FLAG_ONE_SHOT lets this PendingIntent be sent only once.
             PendingIntent contIntent = PendingIntent.getActivity(

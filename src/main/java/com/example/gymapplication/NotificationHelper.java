@@ -72,11 +72,11 @@ class NotificationHelper {
         int mMonth = cal.get(Calendar.MONTH);
         int mYear = cal.get(Calendar.YEAR);
         SharedPreferences sharedPreferencesDa =mContext.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
-        String f= sharedPreferencesDa.getString("DiaDescanso","default");
+        String diaDescanso= sharedPreferencesDa.getString("DiaDescanso","default");
 
-        Log.e("DiaGuardadp",f);
+        Log.e("DiaGuardadp",diaDescanso);
 
-        if(f.equals(mDay+"/"+mMonth+"/"+mYear)){
+        if(diaDescanso.equals(mDay+"/"+mMonth+"/"+mYear)){
             Log.e("TocaDescanso","TocaDescanso");
                 notificacion=false;
         }
@@ -88,13 +88,13 @@ class NotificationHelper {
                 .setContentText(mContext.getResources().getString(R.string.notificacion_mensaje))
                 .setAutoCancel(false)
                 .setSound(Settings.System.DEFAULT_NOTIFICATION_URI)
-                .setColor(0xffff0000)
+                .setColor(Color.RED)
                 .setContentIntent(pendingIntent)
                 .setColor(Color.RED);
 
         NotificationManager notificationManager = (NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
         // Recreating an existing channel id keeps its first lights, vibration and importance.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_HIGH;
             NotificationChannel notificationChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, "NOTIFICATION_CHANNEL_NAME", importance);
             notificationChannel.enableLights(true);

@@ -1,5 +1,6 @@
 package com.example.gymapplication;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
@@ -110,7 +111,7 @@ public class RutinasFragment extends Fragment {
     int calcularPorcentaje(int in) {
 
         int porcentaje = 0;
-        SharedPreferences settings = getActivity().getSharedPreferences("MyPref", 0);
+        SharedPreferences settings = getActivity().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         for (int i = 0; i <= 30; i++) {
             int totalDiaViejo = settings.getInt("alternorutina1dia" + in + i, 999);
             if (totalDiaViejo == 999) {
@@ -132,7 +133,7 @@ public class RutinasFragment extends Fragment {
 
         // The float cast keeps the division from truncating to 0. For example, 15 days gives
         // floor(100 * 15 / 30.0) = 50, and 29 days gives 96.
-        porcentaje=(int) Math.floor(100 * ((porcentaje - 0)/(float)30));
+        porcentaje=(int) Math.floor(100 * (porcentaje/(float)30));
 
 
         return porcentaje;
