@@ -86,10 +86,10 @@ public class AlarmeActivity extends AppCompatActivity {
         ((AlarmManager) getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP,
                 firingCal.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
 
-        SharedPreferences.Editor a = getSharedPreferences("MyPref", MODE_PRIVATE).edit();
-        a.putString("primerInicio", "si");
+        SharedPreferences.Editor editor = getSharedPreferences("MyPref", MODE_PRIVATE).edit();
+        editor.putString("primerInicio", "si");
         // commit writes synchronously, so "primerInicio" is stored before MainActivity starts.
-        a.commit();
+        editor.commit();
         startActivity(new Intent(AlarmeActivity.this,MainActivity.class));
     }
 }

@@ -69,12 +69,12 @@ public class ConfigPesoActivity extends AppCompatActivity {
         btnAceptar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences.Editor a = getSharedPreferences("MyPref", MODE_PRIVATE).edit();
-                a.putInt("peso",number_picker.getValue());
-                a.putInt("peso2",number_picker_in.getValue());
-                a.putInt("unidadPeso", number_picker_unidad.getValue());
-                a.putString("primerInicio", "si");
-                a.commit();
+                SharedPreferences.Editor editor = getSharedPreferences("MyPref", MODE_PRIVATE).edit();
+                editor.putInt("peso",number_picker.getValue());
+                editor.putInt("peso2",number_picker_in.getValue());
+                editor.putInt("unidadPeso", number_picker_unidad.getValue());
+                editor.putString("primerInicio", "si");
+                editor.commit();
                 // finishAffinity clears this task's stack first, so Back from AlarmeActivity does
                 // not return here.
                 finishAffinity();

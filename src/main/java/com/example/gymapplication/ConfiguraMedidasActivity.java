@@ -54,14 +54,14 @@ public class ConfiguraMedidasActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Saves the fields, not the dialog pickers, so only values confirmed with
                 // btnAceptar or changed by a unit switch are stored.
-                SharedPreferences.Editor a = getSharedPreferences("MyPref", MODE_PRIVATE).edit();
-                a.putInt("peso",peso);
-                a.putInt("peso2",peso2);
-                a.putInt("unidadPeso", unidadPeso);
-                a.putInt("altura",altura);
-                a.putInt("altura2",altura_2);
-                a.putInt("alturaUnidadint", alturaUnidadint);
-                a.commit();
+                SharedPreferences.Editor editor = getSharedPreferences("MyPref", MODE_PRIVATE).edit();
+                editor.putInt("peso",peso);
+                editor.putInt("peso2",peso2);
+                editor.putInt("unidadPeso", unidadPeso);
+                editor.putInt("altura",altura);
+                editor.putInt("altura2",altura_2);
+                editor.putInt("alturaUnidadint", alturaUnidadint);
+                editor.commit();
                 // finishAffinity clears this task's stack, so Back from AlarmeActivity does not
                 // reopen this screen.
                 finishAffinity();

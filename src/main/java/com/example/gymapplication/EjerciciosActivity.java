@@ -738,8 +738,8 @@ public class EjerciciosActivity extends AppCompatActivity {
         TextView txtEjercicios = view.findViewById(R.id.txtEjercicios);
         ImageView img = view.findViewById(R.id.img);
 
-        Animation a = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.animation_rotate);
-        img.startAnimation(a);
+        Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.animation_rotate);
+        img.startAnimation(animation);
 
 
         txtCal.setText(cal+"");
