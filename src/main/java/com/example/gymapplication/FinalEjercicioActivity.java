@@ -1083,13 +1083,6 @@ public class FinalEjercicioActivity extends AppCompatActivity {
 
         float bmi = pesoN/(alturaN*alturaN);
 
-        txtObessClassIII = findViewById(R.id.txtObessClassIII);
-        txtObessClassII = findViewById(R.id.txtObessClassII);
-        txtObessClassI = findViewById(R.id.txtObessClassI);
-        txtOverweight = findViewById(R.id.txtOverweight);
-        txtNormal = findViewById(R.id.txtNormal);
-        txtUnderWeight = findViewById(R.id.txtUnderWeight);
-        txtSeverelyUnderWeight = findViewById(R.id.txtSeverelyUnderWeight);
 
         // Bands run from below 17 (severely underweight) through 17–18.5, 18.5–25, 25–30, 30–35
         // and 35–40 to above 40 (obese class III). Each band gets its own card colour and

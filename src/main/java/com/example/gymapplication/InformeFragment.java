@@ -954,13 +954,6 @@ public class InformeFragment extends Fragment {
         // of an exception.
         float bmi = pesoKg / (heightMeter * heightMeter);
         txtBMI.setText("BMI: "+ df.format(bmi));
-        txtObessClassIII = view.findViewById(R.id.txtObessClassIII);
-        txtObessClassII = view.findViewById(R.id.txtObessClassII);
-        txtObessClassI = view.findViewById(R.id.txtObessClassI);
-        txtOverweight = view.findViewById(R.id.txtOverweight);
-        txtNormal = view.findViewById(R.id.txtNormal);
-        txtUnderWeight = view.findViewById(R.id.txtUnderWeight);
-        txtSeverelyUnderWeight = view.findViewById(R.id.txtSeverelyUnderWeight);
 
 
 
